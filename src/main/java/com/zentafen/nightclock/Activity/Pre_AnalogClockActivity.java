@@ -1,0 +1,149 @@
+package com.zentafen.nightclock.Activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.zentafen.nightclock.Adapters.PreAnalogClockThemesAdapter;
+import com.zentafen.nightclock.Interface.PreDclockThemesPositionListener;
+import com.zentafen.nightclock.Models.Model_DigitalClock;
+import com.zentafen.nightclock.R;
+import com.zentafen.nightclock.Utils.CommonUtils;
+import com.zentafen.nightclock.databinding.ActivityPreDigitalClockBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of analog clock themes. Tapping one opens AnalogClockActivity with the chosen model, the
+ * saved label and the tapped position.
+ */
+public class Pre_AnalogClockActivity extends AppCompatActivity implements View.OnClickListener, PreDclockThemesPositionListener {
+    public int default_bgColour;
+    public int default_textcolour;
+    /**
+     * Theme ids start at 51, and the list index is the id minus 51.
+     */
+    public int default_themepostion = 51;
+    public String default_label;
+    public String default_bgImage;
+    public String default_bgImageGallery;
+    SharedPreferences.Editor ed;
+    public long mLastClickTime = 0;
+    PreAnalogClockThemesAdapter preAnalogClockThemesAdapter;
+    private ArrayList<Model_DigitalClock> adapter_themeList;
+    SharedPreferences prefs;
+    private ActivityPreDigitalClockBinding binding;
+    public String default_fontstyle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityPreDigitalClockBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
+        ed = prefs.edit();
+        adapter_themeList = new ArrayList<>();
+
+        init();
+
+        // A stored theme is used only when the clock type is 2. Otherwise -1 is used, which gives
+        // a negative index below, so no row is preselected.
+        if (prefs.getInt("AOD_KEY_CLOCKTYPE", 1) == 2) {
+            if (prefs.contains("AOD_KEY_THEME"))
+                default_themepostion = prefs.getInt("AOD_KEY_THEME", 0);
+            else
+                default_themepostion = 0;
+
+        } else {
+            default_themepostion = -1;
+        }
+        // The label stays null when nothing was saved.
+        if (prefs.contains("AOD_KEY_EDITTEXT"))
+            default_label = prefs.getString("AOD_KEY_EDITTEXT", null);
+        else
+            default_label = null;
+        default_bgImageGallery = null;
+        default_bgImage = null;
+        default_textcolour = getResources().getColor(R.color.dclock1);
+        default_bgColour = getResources().getColor(R.color.bg_dclock1);
+        // Must run after the default colours and images above are set, because the models are
+        // built from them.
+        settingDigitalThemeData();
+        binding.customdesign.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Ignores a tap that comes within 1000 ms of the last accepted one.
+                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                    return;
+                }
+                mLastClickTime = SystemClock.elapsedRealtime();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    public void init() {
+        binding.savebtn.setOnClickListener(this);
+        binding.backbtn.setOnClickListener(this);
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        switch (id) {
+
+            case R.id.backbtn:
+                onBackPressed();
+                break;
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public void settingDigitalThemeData() {
+
+        // Ids 51–58 in order. Several themes share a font index from getFontStylePath.
+        if (adapter_themeList != null) {
+            adapter_themeList.add(new Model_DigitalClock(51, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(0), default_bgImage, 0));
+
+            adapter_themeList.add(new Model_DigitalClock(52, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(0), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(53, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(1), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(54, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(2), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(55, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(2), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(56, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(3), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(57, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(4), default_bgImage, 0));
+            adapter_themeList.add(new Model_DigitalClock(58, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(5), default_bgImage, 0));
+
+        }
+        // Selected index is the theme id minus 51, e.g. stored theme 54 gives index 3.
+        preAnalogClockThemesAdapter = new PreAnalogClockThemesAdapter(this, default_themepostion - 51, null, this);
+        binding.recyclerViewDigitalclocks.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.recyclerViewDigitalclocks.getLayoutManager().scrollToPosition(default_themepostion - 51);
+        binding.recyclerViewDigitalclocks.setAdapter(preAnalogClockThemesAdapter);
+        preAnalogClockThemesAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onPreDclockThemeClick(int position, Model_DigitalClock model_digitalClock) {
+        // The label may be null when none was saved.
+        Intent i = new Intent(Pre_AnalogClockActivity.this, AnalogClockActivity.class);
+        i.putExtra("Model_AnalogClock", model_digitalClock);
+        i.putExtra("Default_label", default_label);
+        i.putExtra("analog_position", position);
+        startActivity(i);
+    }
+}
