@@ -53,7 +53,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 public class IntroPermissionActivity extends AppCompatActivity implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     public long mLastClickTime = 0;
-    private static final String TAG = PermissionActivity.class.getName();
+    private static final String TAG = IntroPermissionActivity.class.getName();
     SharedPreferences prefs;
     private Button button;
     private static final int CALL_ACCESS_PERMISSION = 111;

@@ -24,6 +24,7 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -244,8 +245,8 @@ public class AlarmFragment extends Fragment implements View.OnClickListener, C_B
             dialog.setCancelable(false);
 
 
-            LinearLayout dialog_ok = dialog.findViewById(R.id.dialog_ok);
-            LinearLayout dialog_cancel = dialog.findViewById(R.id.dialog_cancel);
+            CardView dialog_ok = dialog.findViewById(R.id.dialog_ok);
+            CardView dialog_cancel = dialog.findViewById(R.id.dialog_cancel);
             dialog_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

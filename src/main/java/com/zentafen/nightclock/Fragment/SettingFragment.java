@@ -750,7 +750,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         // From API 26 getRunningServices returns only the caller's own services. That is enough
         // here because the check looks for one of this app's own class names.
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if ("com.zentafen.nightclock.Services.AODService".equals(service.service.getClassName())) {
+            if ("com.zentafen.nightclock.Services.MainService".equals(service.service.getClassName())) {
                 Log.e("debuggungmode", "SettingsActivity if equal");
                 return true;
             }
