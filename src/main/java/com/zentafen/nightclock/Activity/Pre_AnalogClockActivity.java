@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.zentafen.nightclock.Adapters.PreAnalogClockThemesAdapter;
 import com.zentafen.nightclock.Interface.PreDclockThemesPositionListener;
+import com.zentafen.nightclock.Models.Model_AnalogDrawable;
 import com.zentafen.nightclock.Models.Model_DigitalClock;
 import com.zentafen.nightclock.R;
 import com.zentafen.nightclock.Utils.CommonUtils;
@@ -35,7 +36,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
     SharedPreferences.Editor ed;
     public long mLastClickTime = 0;
     PreAnalogClockThemesAdapter preAnalogClockThemesAdapter;
-    private ArrayList<Model_DigitalClock> adapter_themeList;
+    private ArrayList<Model_AnalogDrawable> adapter_themeList;
     SharedPreferences prefs;
     private ActivityPreDigitalClockBinding binding;
     public String default_fontstyle;
@@ -71,8 +72,6 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         default_bgImage = null;
         default_textcolour = getResources().getColor(R.color.dclock1);
         default_bgColour = getResources().getColor(R.color.bg_dclock1);
-        // Must run after the default colours and images above are set, because the models are
-        // built from them.
         settingDigitalThemeData();
         binding.customdesign.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,21 +115,18 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
 
     public void settingDigitalThemeData() {
 
-        // Ids 51–58 in order. Several themes share a font index from getFontStylePath.
+        // The analog designs, in the order AnalogClockActivity builds them.
         if (adapter_themeList != null) {
-            adapter_themeList.add(new Model_DigitalClock(51, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(0), default_bgImage, 0));
-
-            adapter_themeList.add(new Model_DigitalClock(52, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(0), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(53, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(1), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(54, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(2), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(55, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(2), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(56, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(3), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(57, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(4), default_bgImage, 0));
-            adapter_themeList.add(new Model_DigitalClock(58, default_bgColour, default_textcolour, CommonUtils.getFontStylePath(Pre_AnalogClockActivity.this).get(5), default_bgImage, 0));
-
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial1, R.drawable.ic_hour_hand1, R.drawable.ic_min_hand1, R.drawable.ic_sec_hand1));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial2, R.drawable.ic_hour_hand2, R.drawable.ic_min_hand2, R.drawable.ic_sec_hand2));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial3, R.drawable.ic_hour_hand3, R.drawable.ic_min_hand3, R.drawable.ic_sec_hand3));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial4, R.drawable.ic_hour_hand4, R.drawable.ic_min_hand4, R.drawable.ic_sec_hand4));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial5, R.drawable.ic_hour_hand5, R.drawable.ic_min_hand5, R.drawable.ic_sec_hand5));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial6, R.drawable.ic_hour_hand6, R.drawable.ic_min_hand6, R.drawable.ic_sec_hand6));
+            adapter_themeList.add(new Model_AnalogDrawable(R.drawable.ic_dial7, R.drawable.ic_hour_hand7, R.drawable.ic_min_hand7, R.drawable.ic_sec_hand7));
         }
         // Selected index is the theme id minus 51, e.g. stored theme 54 gives index 3.
-        preAnalogClockThemesAdapter = new PreAnalogClockThemesAdapter(this, default_themepostion - 51, null, this);
+        preAnalogClockThemesAdapter = new PreAnalogClockThemesAdapter(this, default_themepostion - 51, adapter_themeList, this);
         binding.recyclerViewDigitalclocks.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recyclerViewDigitalclocks.getLayoutManager().scrollToPosition(default_themepostion - 51);
         binding.recyclerViewDigitalclocks.setAdapter(preAnalogClockThemesAdapter);
@@ -142,7 +138,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         // The label may be null when none was saved.
         Intent i = new Intent(Pre_AnalogClockActivity.this, AnalogClockActivity.class);
         i.putExtra("Model_AnalogClock", model_digitalClock);
-        i.putExtra("Default_label", default_label);
+        i.putExtra("txtlabel", default_label);
         i.putExtra("analog_position", position);
         startActivity(i);
     }

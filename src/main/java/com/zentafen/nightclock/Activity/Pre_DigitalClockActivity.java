@@ -151,7 +151,7 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
     public void onPreDclockThemeClick(int pos, Model_DigitalClock model_digitalClock) {
         Intent intent=new Intent(this, DigitalClockActivity.class);
         intent.putExtra("Model_DigitalClock",model_digitalClock);
-        intent.putExtra("Default_label",default_label);
+        intent.putExtra("txtlabel",default_label);
         intent.putExtra("digital_position",pos);
         startActivity(intent);
     }
