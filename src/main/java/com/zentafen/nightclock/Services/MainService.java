@@ -38,6 +38,7 @@ import android.widget.TextView;
 import androidx.core.app.NotificationCompat;
 
 import com.bumptech.glide.Glide;
+import com.zentafen.nightclock.Classes.AnalogClock;
 import com.zentafen.nightclock.Interface.AccelerometerListener;
 import com.zentafen.nightclock.Interface.ContextConstatns;
 import com.zentafen.nightclock.R;
@@ -67,6 +68,13 @@ public class MainService extends Service implements ContextConstatns, Accelerome
     // The text views a template may have; each template has only some of them.
     private static final int[] TEXT_VIEWS = {R.id.tc1_hour, R.id.tc1_minute, R.id.tc1_label, R.id.tc1_ampm, R.id.tc1_date, R.id.tc1_day,
             R.id.tc2_devider, R.id.battery};
+    // The hand colours of analog designs 51..58; like the preview, design 58 uses the colours of 57.
+    private static final int[] HOUR_HANDS = {R.color.analog_hour1, R.color.analog_hour2, R.color.analog_hour3, R.color.analog_hour4,
+            R.color.analog_hour5, R.color.analog_hour6, R.color.analog_hour7, R.color.analog_hour7};
+    private static final int[] MINUTE_HANDS = {R.color.analog_minhand1, R.color.analog_minhand2, R.color.analog_minhand3, R.color.analog_minhand4,
+            R.color.analog_minhand5, R.color.analog_minhand6, R.color.analog_minhand7, R.color.analog_minhand7};
+    private static final int[] SECOND_HANDS = {R.color.analog_second1, R.color.analog_second2, R.color.analog_second3, R.color.analog_second4,
+            R.color.analog_second5, R.color.analog_second6, R.color.analog_second7, R.color.analog_second7};
 
     SharedPreferences prefs;
     WindowManager windowManager;
@@ -282,7 +290,14 @@ public class MainService extends Service implements ContextConstatns, Accelerome
             tc1_date.setText(CommonUtils.currentday + ", " + CommonUtils.currentdate);
         }
 
-        if (!analog) {
+        if (analog) {
+            // The dial follows the text colour; the hands keep the design's own colours.
+            AnalogClock analogClock = content.findViewById(R.id.analogclock);
+            analogClock.setDial(textcolor, this);
+            analogClock.setHourHand(getResources().getColor(HOUR_HANDS[theme - 51]), this);
+            analogClock.setMinuteHand(getResources().getColor(MINUTE_HANDS[theme - 51]), this);
+            analogClock.setSecondHand(getResources().getColor(SECOND_HANDS[theme - 51]), this);
+        } else {
             CommonUtils.settingAMPM((TextView) content.findViewById(R.id.tc1_ampm));
             CommonUtils.set24HourFormat(this, (TextClock) content.findViewById(R.id.tc1_hour), (TextClock) content.findViewById(R.id.tc1_minute));
         }
