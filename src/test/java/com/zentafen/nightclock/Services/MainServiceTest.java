@@ -121,6 +121,13 @@ public class MainServiceTest {
         assertTrue(aod.findViewById(R.id.analogclock) instanceof AnalogClock);
         assertNull(aod.findViewById(R.id.tc1_hour));
         assertEquals(View.GONE, aod.findViewById(R.id.tc1_label).getVisibility());
+
+        // Stopping the service (Home switch off) removes the window and stops listening.
+        restart();
+        assertTrue(windows().isEmpty());
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(windows().isEmpty());
     }
 
     @Test
