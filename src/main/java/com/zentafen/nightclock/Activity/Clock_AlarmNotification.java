@@ -12,6 +12,8 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -35,8 +37,6 @@ import com.zentafen.nightclock.Utils.LogUtil;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Full-screen alarm that rings, vibrates and offers swipe controls. Every exit path (timeout,
@@ -64,7 +64,7 @@ public class Clock_AlarmNotification extends Activity {
     private long mPlayTime;
 
     private PlayTimerTask mTimerTask;
-    private Timer mTimer = null;
+    private Handler mTimer = null;
 
     public static AlarmManager am;
 
@@ -199,8 +199,9 @@ public class Clock_AlarmNotification extends Activity {
         mVibrate = mAlarm.ismVibration();
 
         mTimerTask = new PlayTimerTask();
-        mTimer = new Timer();
-        mTimer.schedule(mTimerTask, mPlayTime);
+        // Posted on the main thread, so finish() and the stop() it leads to run there.
+        mTimer = new Handler(Looper.getMainLooper());
+        mTimer.postDelayed(mTimerTask, mPlayTime);
 
         mAlarmSound=Uri.parse(mAlarm.getmRingtone());
         // A failure to get or play the ringtone is caught so vibration and the swipe controls
@@ -285,7 +286,7 @@ public class Clock_AlarmNotification extends Activity {
     {
         Log.i(TAG, "AlarmNotification.stop()");
 
-        mTimer.cancel();
+        mTimer.removeCallbacks(mTimerTask);
 
         if(mRingtone != null)
             mRingtone.stop();
@@ -313,7 +314,7 @@ public class Clock_AlarmNotification extends Activity {
         mPlayTime = Integer.parseInt(playTimeStr) * 1000L;
     }
 
-    private class PlayTimerTask extends TimerTask
+    private class PlayTimerTask implements Runnable
     {
         @Override
         public void run()
@@ -360,11 +361,9 @@ public class Clock_AlarmNotification extends Activity {
         // This matches the scheduled snooze by id and receiver class. Extras do not count when
         // PendingIntents are compared.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, new Intent(context,Clock_AlarmReceiverSnooze.class), PendingIntent.FLAG_UPDATE_CURRENT);
-        // am is only set once a snooze has been scheduled in this process. Before that, nothing is
-        // cancelled.
-        if (am != null) {
-            am.cancel(pendingIntent);
-        }
+        // The AlarmManager comes from the context, so this also works in a process that never
+        // scheduled the snooze (after a restart).
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
     }
 
     @Override

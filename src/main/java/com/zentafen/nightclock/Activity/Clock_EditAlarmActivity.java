@@ -82,10 +82,10 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
     private CheckBox mAlarmEnabled;
     private Spinner mOccurence;
 
-    public static final int MAX_HOUR_PICKER_VALUE = 23;
+    public static final int MAX_HOUR_PICKER_VALUE = 12;
     public static final int MAX_MINUTE_PICKER_VALUE = 59;
     public static final int MIN_NUMBER_PICKER_MINUTE_VALUE = 0;
-    public static final int MIN_NUMBER_PICKER_HOUR_VALUE = 0;
+    public static final int MIN_NUMBER_PICKER_HOUR_VALUE = 1;
 
     private TextView btn_1min, btn_5min, btn_10min, btn_15min, btn_20min, headertext;
     private SwitchCompat check_vibratebutton;
@@ -304,9 +304,8 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
             }
 
         } else {
-            // With no shared value, the current time of day picks AM or PM, not the alarm's own
-            // hour.
-            int currHour = c.get(Calendar.HOUR_OF_DAY);
+            // With no shared value, the alarm's own hour picks AM or PM.
+            int currHour = mCalendar.get(Calendar.HOUR_OF_DAY);
 
             if (currHour < 12 && currHour >= 0) {
                 bg_am.setBackground(getResources().getDrawable(R.drawable.bg_ampm));
@@ -379,10 +378,10 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
         np_hour = findViewById(R.id.np_hour);
         np_minute = findViewById(R.id.np_minute);
 
-        // The hour wheel holds values 0 to 23, and the minute wheel holds 0 to 59. An item's
-        // position equals its value.
+        // The hour wheel holds 1 to 12 (position = value - 1), read with the AM/PM boxes; the
+        // minute wheel holds 0 to 59 (position = value).
         List<Integer> data1 = new ArrayList<>(1);
-        for (int i = 0; i <= MAX_HOUR_PICKER_VALUE; i++) {
+        for (int i = MIN_NUMBER_PICKER_HOUR_VALUE; i <= MAX_HOUR_PICKER_VALUE; i++) {
             data1.add(i);
         }
         np_hour.setData(data1);
@@ -537,6 +536,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
         });
 
         check_vibratebutton.setChecked(mAlarm.ismVibration());
+        isvibrateornot = mAlarm.ismVibration();
         check_vibratebutton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -571,7 +571,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
 
         np_minute.setSelectedItemPosition(mMinute);
         if (mCalendar.get(Calendar.HOUR) == 0) {
-            np_hour.setSelectedItemPosition(MAX_HOUR_PICKER_VALUE);
+            np_hour.setSelectedItemPosition(MAX_HOUR_PICKER_VALUE - 1);
         } else {
             np_hour.setSelectedItemPosition(mCalendar.get(Calendar.HOUR) - 1);
 
