@@ -31,6 +31,9 @@ public final class Clock_DataSource {
     public static synchronized Clock_DataSource getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (mInstance == null || mContext != app) {
+            if (mDatabase != null) {
+                mDatabase.close();
+            }
             mContext = app;
             mDatabase = new Helper(app).getWritableDatabase();
             mInstance = new Clock_DataSource();
