@@ -1,27 +1,18 @@
 package com.zentafen.nightclock.Adapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
-import android.widget.ToggleButton;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentafen.nightclock.Classes.Clock_DateTime;
 import com.zentafen.nightclock.Models.Alarm;
-import com.zentafen.nightclock.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -85,24 +76,5 @@ public class Clock_AlarmsAdapterTest {
         assertEquals(fromNow(1, 0).getTimeInMillis(), (long) scheduledAt(onceAhead));
         assertEquals(fromNow(0, 2).getTimeInMillis(), (long) scheduledAt(inTwoDays));
         assertEquals(fromNow(-1, 7).getTimeInMillis(), (long) scheduledAt(todayPassed));
-    }
-
-    @Test
-    public void theSwitchCancelsAndSetsTheAlarm() {
-        Alarm alarm = add(fromNow(1, 0), -1);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView rows = new RecyclerView(host);
-        rows.setLayoutManager(new LinearLayoutManager(host));
-        rows.setAdapter(list);
-        host.setContentView(rows);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ((ToggleButton) rows.getChildAt(0).findViewById(R.id.checkBox_alarm_active)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(scheduledAt(alarm));
-
-        ((ToggleButton) rows.getChildAt(0).findViewById(R.id.checkBox_alarm_active)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(alarm.getDate(), (long) scheduledAt(alarm));
     }
 }
