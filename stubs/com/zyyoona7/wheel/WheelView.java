@@ -3,6 +3,7 @@
 package com.zyyoona7.wheel;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -28,6 +29,7 @@ public class WheelView<T> extends View {
     private static final int VISIBLE_ROWS = 5;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int textColor;
     private final Scroller scroller;
     private final float rowHeight;
     private final int minFling, maxFling;
@@ -50,6 +52,10 @@ public class WheelView<T> extends View {
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22,
                 context.getResources().getDisplayMetrics()));
         paint.setTextAlign(Paint.Align.CENTER);
+        // the theme's text colour, so the items read on a dark or a light screen
+        TypedArray colors = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        textColor = colors.getColor(0, Color.DKGRAY);
+        colors.recycle();
         rowHeight = paint.getTextSize() * 1.8f;
         scroller = new Scroller(context);
         ViewConfiguration vc = ViewConfiguration.get(context);
@@ -116,7 +122,7 @@ public class WheelView<T> extends View {
         for (int i = Math.max(0, first); i <= Math.min(data.size() - 1, last); i++) {
             float y = centerY + i * rowHeight - offset;
             float distance = Math.min(1f, Math.abs(y - centerY) / (centerY + 1f));
-            paint.setColor(Color.DKGRAY);
+            paint.setColor(textColor);
             paint.setAlpha((int) (255 * (1f - 0.8f * distance)));
             canvas.drawText(String.valueOf(data.get(i)), centerX, y + baseline, paint);
         }
