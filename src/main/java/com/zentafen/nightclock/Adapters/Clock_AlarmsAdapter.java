@@ -181,8 +181,8 @@ public final class Clock_AlarmsAdapter extends RecyclerView.Adapter<Clock_Alarms
             LogUtil.makeLog("AlarmMe", "dismiss_quit1", "inadapter :4");
         }
 
-        // The toggle only sets the flag on the Alarm object. dataSetChanged then runs setAlarm
-        // over every alarm, and the rebind runs setAlarm or cancelAlarm for this row.
+        // The toggle sets the flag on the Alarm object and stores the alarms. dataSetChanged then
+        // runs setAlarm over every alarm, and the rebind runs setAlarm or cancelAlarm for this row.
         holder.sign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,6 +193,7 @@ public final class Clock_AlarmsAdapter extends RecyclerView.Adapter<Clock_Alarms
                     alarm.setEnabled(false);
                     LogUtil.makeLog("AlarmMe", "getalarmstatus", "else :" + alarm.getEnabled());
                 }
+                save();
                 dataSetChanged();
             }
         });

@@ -250,6 +250,8 @@ public class AlarmFragment extends Fragment implements View.OnClickListener, C_B
             dialog_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The adapter cancelled the alarm before asking; it is kept, so set it again.
+                    mAlarmListAdapter.updateAlarms();
                     dialog.dismiss();
                 }
             });

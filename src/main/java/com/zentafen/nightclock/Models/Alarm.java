@@ -84,14 +84,12 @@ public class Alarm {
     }
 
     /**
-     * The next time the alarm rings. A one-time alarm whose time has passed rings at that time
-     * tomorrow; with days chosen it rings on the next chosen day after now.
+     * The next time the alarm rings. A one-time alarm rings the next time its hour and minute come
+     * round (today, or tomorrow once passed); with days chosen it rings on the next chosen day
+     * after now.
      */
     public long getDate() {
         Calendar now = Calendar.getInstance();
-        if (mDays == 0 && mDate > now.getTimeInMillis()) {
-            return mDate;
-        }
         Calendar next = Calendar.getInstance();
         next.setTimeInMillis(mDate);
         Calendar time = (Calendar) now.clone();

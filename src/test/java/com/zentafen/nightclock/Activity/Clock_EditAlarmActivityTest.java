@@ -102,6 +102,22 @@ public class Clock_EditAlarmActivityTest {
     }
 
     @Test
+    public void aOneTimeAlarmForLaterTodayIsSetToday() {
+        Alarm alarm = new Alarm(app);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getDate()); // the wheels start at this hour and minute
+        at.add(Calendar.DAY_OF_MONTH, -1);
+        at.add(Calendar.HOUR_OF_DAY, 1);
+        Clock_EditAlarmActivity editor = open(alarm, 0, 0);
+        editor.np_hour.setSelectedItemPosition((at.get(Calendar.HOUR) + 11) % 12);
+        editor.findViewById(at.get(Calendar.AM_PM) == Calendar.AM ? R.id.am_bg : R.id.pm_bg).performClick();
+        editor.findViewById(R.id.action_save).performClick();
+
+        list.add(result(editor));
+        assertEquals(at.getTimeInMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
     public void cancelReturnsNoAlarm() {
         Clock_EditAlarmActivity editor = open(new Alarm(app), 0, 0);
         editor.findViewById(R.id.txtcancel).performClick();

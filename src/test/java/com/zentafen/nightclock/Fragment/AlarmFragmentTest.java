@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -91,12 +93,22 @@ public class AlarmFragmentTest {
     }
 
     @Test
-    public void rowSwitchCancelsAndSetsTheAlarm() {
+    public void rowSwitchCancelsAndSetsTheAlarmAndIsStored() {
         Alarm alarm = saveAlarm(7, "");
         RecyclerView list = openTheAlarmTab();
         assertNotNull(scheduled(alarm));
         list.getChildAt(0).findViewById(R.id.checkBox_alarm_active).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(scheduled(alarm));
+
+        // a restart: a new process reads the store again, and the alarm stays off
+        Clock_DataSource.getInstance(new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        });
+        list = openTheAlarmTab();
         assertNull(scheduled(alarm));
         list.getChildAt(0).findViewById(R.id.checkBox_alarm_active).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,9 +116,13 @@ public class AlarmFragmentTest {
     }
 
     @Test
-    public void deleteAsksThenRemovesTheAlarm() {
+    public void deleteAsksThenRemovesTheAlarmOrKeepsItSet() {
         Alarm alarm = saveAlarm(7, "");
         RecyclerView list = openTheAlarmTab();
+        list.getChildAt(0).findViewById(R.id.gotodelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel).performClick();
+        assertEquals(alarm.getDate(), scheduled(alarm).triggerAtTime);
+
         list.getChildAt(0).findViewById(R.id.gotodelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         assertEquals(0, Clock_DataSource.size());
