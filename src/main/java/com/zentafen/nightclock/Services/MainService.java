@@ -49,6 +49,9 @@ import com.zentafen.nightclock.Utils.ShakeDetector;
 import com.zentafen.nightclock.databinding.AodBlackBinding;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * The always-on display. While it runs it stays in the foreground with an ongoing notification.
@@ -114,6 +117,8 @@ public class MainService extends Service implements ContextConstatns, Accelerome
     @Override
     public void onCreate() {
         super.onCreate();
+        // The designs take their own text colours from the app's theme, as in the editors.
+        setTheme(R.style.AppTheme);
         prefs = getSharedPreferences(PreferenceKeys.AOD_PREFERENCENAME, Context.MODE_PRIVATE);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         handler = new Handler(Looper.getMainLooper());
@@ -176,8 +181,8 @@ public class MainService extends Service implements ContextConstatns, Accelerome
     private void showAOD() {
         gesture = prefs.getString("gestures_select", "Single tap");
 
-        // The window's root catches the volume keys and sees every touch for the exit gesture
-        // before its children (the home button, the music player) handle it.
+        // The window's root catches the volume keys; a touch that no child takes (the home button
+        // and the music player's buttons do) goes to the exit gesture.
         aodView = new FrameLayout(this) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {
@@ -193,8 +198,8 @@ public class MainService extends Service implements ContextConstatns, Accelerome
 
             @Override
             public boolean dispatchTouchEvent(MotionEvent ev) {
-                gestureDetector.onTouchEvent(ev);
-                super.dispatchTouchEvent(ev);
+                if (!super.dispatchTouchEvent(ev))
+                    gestureDetector.onTouchEvent(ev);
                 return true;
             }
         };
@@ -276,24 +281,33 @@ public class MainService extends Service implements ContextConstatns, Accelerome
             TextView textView = content.findViewById(id);
             if (textView != null) {
                 textView.setTypeface(font);
-                textView.setTextColor(textcolor);
+                // 0 is stored for a text gradient: the design keeps its own text colour.
+                if (textcolor != 0)
+                    textView.setTextColor(textcolor);
             }
         }
 
+        // Today's date, in the formats of CommonUtils' date fields (those hold the day the
+        // process started).
+        Calendar now = Calendar.getInstance();
+        String daylong = now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
+        String date3 = new SimpleDateFormat("dd MMMM, yyyy", Locale.US).format(now.getTime());
         TextView tc1_date = content.findViewById(R.id.tc1_date);
         if (!analog && theme == 3) {
-            tc1_date.setText(CommonUtils.digital_date3);
-            ((TextView) content.findViewById(R.id.tc1_day)).setText(CommonUtils.currentdaylong);
+            tc1_date.setText(date3);
+            ((TextView) content.findViewById(R.id.tc1_day)).setText(daylong);
         } else if (!analog && theme >= 5) {
-            tc1_date.setText(CommonUtils.digital_date5);
+            tc1_date.setText(daylong + " " + date3);
         } else {
-            tc1_date.setText(CommonUtils.currentday + ", " + CommonUtils.currentdate);
+            tc1_date.setText(now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault()) + ", "
+                    + new SimpleDateFormat("dd MMMM", Locale.US).format(now.getTime()));
         }
 
         if (analog) {
-            // The dial follows the text colour; the hands keep the design's own colours.
+            // The dial follows the text colour, if one is set; the hands keep the design's own colours.
             AnalogClock analogClock = content.findViewById(R.id.analogclock);
-            analogClock.setDial(textcolor, this);
+            if (textcolor != 0)
+                analogClock.setDial(textcolor, this);
             analogClock.setHourHand(getResources().getColor(HOUR_HANDS[theme - 51]), this);
             analogClock.setMinuteHand(getResources().getColor(MINUTE_HANDS[theme - 51]), this);
             analogClock.setSecondHand(getResources().getColor(SECOND_HANDS[theme - 51]), this);

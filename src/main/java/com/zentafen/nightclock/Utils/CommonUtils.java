@@ -102,12 +102,11 @@ public class CommonUtils {
     }
 
     /**
-     * Reads the static calendar captured at class load, so the result is AM/PM for that moment,
-     * not the current time. Hours 0–11 give AM.
+     * Shows AM/PM for the current time. Hours 0–11 give AM.
      */
     public static void settingAMPM(TextView tvAMPM)
     {
-        int mHours = calendar.get(Calendar.HOUR_OF_DAY);
+        int mHours = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String ampm;
         if(mHours < 12 && mHours >= 0)
         {

@@ -13,11 +13,14 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.AudioManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +29,7 @@ import android.widget.TextView;
 
 import com.zentafen.nightclock.Classes.AnalogClock;
 import com.zentafen.nightclock.R;
+import com.zentafen.nightclock.Utils.CommonUtils;
 import com.zentafen.nightclock.Utils.Globals;
 
 import org.junit.After;
@@ -42,8 +46,11 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceTest {
@@ -177,6 +184,58 @@ public class MainServiceTest {
                 SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{40f, 0, 9.8f}).build());
         assertTrue(windows().isEmpty());
         assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
+    }
+
+    @Test
+    public void aTapOnTheMusicPlayerActsOnTheMusicAndATapElsewhereExits() {
+        prefs.edit().putInt("music_button", 1).commit();
+        View aod = screenOff();
+        aod.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        aod.layout(0, 0, 1080, 1920);
+        int[] play = new int[2];
+        aod.findViewById(R.id.play).getLocationInWindow(play);
+        tap(aod, play[0] + 5, play[1] + 5);
+        KeyEvent key = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getDispatchedMediaKeyEvents().get(0);
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key.getKeyCode());
+        assertEquals(1, windows().size());
+
+        tap(aod, 1, 1);
+        assertTrue(windows().isEmpty());
+    }
+
+    private static void tap(View aod, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        aod.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        aod.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dateAndAmPmAreTodays() {
+        prefs.edit().putInt("AOD_KEY_THEME", 3).commit();
+        SimpleDateFormat date3 = new SimpleDateFormat("dd MMMM, yyyy", Locale.US);
+        Calendar started = CommonUtils.calendar;
+        String startDate = CommonUtils.digital_date3;
+        Calendar then = Calendar.getInstance();
+        then.add(Calendar.HOUR_OF_DAY, -36); // as if the process had started 36 hours ago
+        CommonUtils.calendar = then;
+        CommonUtils.digital_date3 = date3.format(then.getTime());
+
+        View aod = screenOff();
+        Calendar now = Calendar.getInstance();
+        assertEquals(now.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM", ((TextView) aod.findViewById(R.id.tc1_ampm)).getText().toString());
+        assertEquals(date3.format(now.getTime()), ((TextView) aod.findViewById(R.id.tc1_date)).getText().toString());
+        CommonUtils.calendar = started;
+        CommonUtils.digital_date3 = startDate;
+    }
+
+    @Test
+    public void aTextGradientKeepsTheDesignsTextColour() {
+        int own = ((TextView) LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme))
+                .inflate(R.layout.templayout1, null).findViewById(R.id.tc1_label)).getCurrentTextColor();
+        prefs.edit().putInt("AOD_KEY_TEXTCOLOR", 0).commit();
+        assertEquals(own, ((TextView) screenOff().findViewById(R.id.tc1_label)).getCurrentTextColor());
     }
 
     @Test
