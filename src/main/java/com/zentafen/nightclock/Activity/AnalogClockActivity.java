@@ -250,7 +250,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         init();
 
         //getting stored themes postion , bgdrawble,selected fontstyle, selected textcolour
-        if (prefanalog.contains("AOD_KEY_THEME")) {
+        // A theme picker's tap opens the editor on the tapped design (0-based position).
+        if (intentFromPredigital.hasExtra("analog_position")) {
+            default_themepostion = intentFromPredigital.getIntExtra("analog_position", 0) + 51;
+        } else if (prefanalog.contains("AOD_KEY_THEME")) {
             default_themepostion = prefanalog.getInt("AOD_KEY_THEME", 51);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
         } else {
@@ -352,7 +355,9 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // minus 51 gives the index. For example, stored 53 gives index 2, which shows tc3ClocksLl.
         setThemePosition(default_themepostion - 51);
         applyFontStyle(default_fontstyle);
-        setTextColourtoView(default_textcolour);
+        // 0 is stored for a text gradient: the design keeps its own text colour.
+        if (default_textcolour != 0)
+            setTextColourtoView(default_textcolour);
         setlabel(default_label);
         if (default_label == null) {
             setLabelVisibilityGone();

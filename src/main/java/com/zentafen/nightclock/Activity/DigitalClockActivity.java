@@ -266,7 +266,10 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         // Every value is read only when its key is present. The getXxx defaults are never used,
         // and the else branches set the first-launch values. Text and background colour default to
         // index 1 of their arrays, because index 0 opens the colour picker.
-        if (prefdigital.contains("AOD_KEY_THEME")) {
+        // A theme picker's tap opens the editor on the tapped design (0-based position).
+        if (intentFromPredigital.hasExtra("digital_position")) {
+            default_themepostion = intentFromPredigital.getIntExtra("digital_position", 0) + 1;
+        } else if (prefdigital.contains("AOD_KEY_THEME")) {
             default_themepostion = prefdigital.getInt("AOD_KEY_THEME", 0);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
         } else {
@@ -363,7 +366,9 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         // default_themepostion - 1 for the adapter selection and scroll.
         setThemePosition(default_themepostion - 1);
         applyFontStyle(default_fontstyle);
-        setTextColourtoView(default_textcolour);
+        // 0 is stored for a text gradient: the design keeps its own text colour.
+        if (default_textcolour != 0)
+            setTextColourtoView(default_textcolour);
         setlabel(default_label);
         if (default_label == null) {
             setLabelVisibilityGone();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,6 +23,8 @@ import com.zentafen.nightclock.Utils.CommonUtils;
 import com.zentafen.nightclock.Views.MusicPlayer;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+
+import java.io.File;
 
 /**
  * Preview screen that draws one clock template chosen by clockType and the style extras in the
@@ -132,6 +135,10 @@ public class PreviewDigitalActivity extends AppCompatActivity {
 
         }
 
+
+        // 0 marks a text gradient: the design keeps its own text colour.
+        if (clock_textcolor == 0)
+            clock_textcolor = new TextView(this).getCurrentTextColor();
 
         // The extra is an asset path, and a bad path makes createFromAsset throw here, before any
         // layout is chosen. When no font is given, font stays null.
@@ -959,15 +966,20 @@ public class PreviewDigitalActivity extends AppCompatActivity {
 
 
     /**
-     * Chooses the preview background. A non-zero clock_bgcolor wins. Otherwise a non-zero
-     * clock_bgradient is loaded as an image. If both are 0, the wallpaper view is left unchanged.
+     * Chooses the preview background, as the always-on display does. A bundled image or a gallery
+     * image wins. Otherwise a non-zero clock_bgcolor wins, then a non-zero clock_bgradient is
+     * loaded as an image. If all are unset, the wallpaper view is left unchanged.
      */
     public void setwallpaper() {
 
         // A local lookup that shadows the wallpaperView field, so the field stays null outside the
         // default branch.
         ImageView wallpaperView = (ImageView) findViewById(R.id.wallpaper);
-        if (clock_bgcolor == 0) {
+        if (clock_bgimage != null) {
+            Glide.with(this).load(Uri.parse("file:///android_asset/" + clock_bgimage)).into(wallpaperView);
+        } else if (clock_bgimagegallery != null) {
+            Glide.with(this).load(Uri.fromFile(new File(clock_bgimagegallery))).into(wallpaperView);
+        } else if (clock_bgcolor == 0) {
             Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if");
             Log.e("iflog", "onCreate - " + clock_bgimage + "gallery :" + clock_bgimagegallery);
             // clock_bgradient is passed to Glide as an int, which Glide treats as a resource id.

@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -186,7 +187,7 @@ public class ClockEditorsTest {
     }
 
     @Test
-    public void previewDrawsTheUnsavedStyleOnTheChosenTemplate() {
+    public void previewDrawsTheUnsavedStyleOnTheChosenTemplate() throws Exception {
         CommonUtils.track = "Song";
         DigitalClockActivity digital = start(DigitalClockActivity.class, null);
         tap(digital, R.id.recyclerView_digitalclocks, 1);
@@ -202,8 +203,16 @@ public class ClockEditorsTest {
 
         AnalogClockActivity analog = start(AnalogClockActivity.class, null);
         tap(analog, R.id.recyclerView_digitalclocks, 1);
+        tap(analog, R.id.recyclerView_bgimage, 1);
+        idle();
         analog.findViewById(R.id.tab_preview).performClick();
         preview = start(PreviewDigitalActivity.class, shadowOf(analog).getNextStartedActivity());
+        ImageView wallpaper = preview.findViewById(R.id.wallpaper);
+        for (int i = 0; i < 100 && wallpaper.getDrawable() == null; i++) { // Glide decodes off the main thread
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(wallpaper.getDrawable()); // the bundled image
         assertTrue(preview.findViewById(R.id.analogclock) instanceof AnalogClock);
         assertEquals(analog.default_textcolour, textColour(preview, R.id.tc1_date));
         MusicPlayer player = preview.findViewById(R.id.musicplayer);
@@ -268,18 +277,22 @@ public class ClockEditorsTest {
         Pre_DigitalClockActivity digital = start(Pre_DigitalClockActivity.class, null);
         assertEquals(View.VISIBLE, row(digital, R.id.recyclerView_digitalclocks, 2).findViewById(R.id.selected_tick).getVisibility());
         assertEquals(View.GONE, row(digital, R.id.recyclerView_digitalclocks, 0).findViewById(R.id.selected_tick).getVisibility());
-        tap(digital, R.id.recyclerView_digitalclocks, 2);
+        tap(digital, R.id.recyclerView_digitalclocks, 3);
         Intent editor = shadowOf(digital).getNextStartedActivity();
         assertEquals(DigitalClockActivity.class.getName(), editor.getComponent().getClassName());
         DigitalClockActivity opened = start(DigitalClockActivity.class, editor);
         assertEquals("Bedroom", ((TextView) opened.findViewById(R.id.tc1_label)).getText().toString());
+        assertEquals(4, opened.default_themepostion); // the tapped design, not the saved one
+        assertEquals(View.VISIBLE, opened.findViewById(R.id.tc4_clocks_ll).getVisibility());
 
         prefs("AOD_PREFERENCENAME").edit().putInt("AOD_KEY_CLOCKTYPE", 2).putInt("AOD_KEY_THEME", 53).commit();
         Pre_AnalogClockActivity analog = start(Pre_AnalogClockActivity.class, null);
         assertEquals(View.VISIBLE, row(analog, R.id.recyclerView_digitalclocks, 2).findViewById(R.id.selected_tick).getVisibility());
-        tap(analog, R.id.recyclerView_digitalclocks, 2);
+        tap(analog, R.id.recyclerView_digitalclocks, 4);
         editor = shadowOf(analog).getNextStartedActivity();
         assertEquals(AnalogClockActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals("Bedroom", ((TextView) start(AnalogClockActivity.class, editor).findViewById(R.id.tc1_label)).getText().toString());
+        AnalogClockActivity openedAnalog = start(AnalogClockActivity.class, editor);
+        assertEquals("Bedroom", ((TextView) openedAnalog.findViewById(R.id.tc1_label)).getText().toString());
+        assertEquals(55, openedAnalog.default_themepostion);
     }
 }
