@@ -303,8 +303,8 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (RomUtils.checkIsMiuiRom()) {
                 if (IntroPermissionActivity.canDrawOverlays(IntroPermissionActivity.this)) {
-                    viewPager.setCurrentItem(4);
                     drawoverGranted = true;
+                    viewPager.setCurrentItem(4);
                     Log.e("drawovertest", "if granted ");
                 } else {
                     Log.e("drawovertest", "not granted ");
@@ -314,8 +314,8 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
 
             } else {
                 if (Settings.canDrawOverlays(IntroPermissionActivity.this)) {
-                    viewPager.setCurrentItem(4);
                     drawoverGranted = true;
+                    viewPager.setCurrentItem(4);
                     Log.e("drawovertest", "if granted ");
                 } else {
                     Log.e("drawovertest", "not granted ");
@@ -325,8 +325,8 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
             }
 
         } else {
-            viewPager.setCurrentItem(4);
             drawoverGranted = true;
+            viewPager.setCurrentItem(4);
         }
 
         // On MIUI the extra editor step must also be done before the flow counts as complete.

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.Button;
@@ -137,6 +138,7 @@ public class IntroPermissionActivityTest {
         controller.pause().resume();
         assertEquals(4, pager(activity).getCurrentItem());
         assertEquals(activity.getString(R.string.gotogrant), ((Button) activity.findViewById(R.id.button)).getText().toString());
+        assertEquals(Color.WHITE, ((Button) activity.findViewById(R.id.button)).getCurrentTextColor());
     }
 
     @Test
@@ -155,6 +157,7 @@ public class IntroPermissionActivityTest {
     public void getStartedOpensTheMainScreenOnlyWithEveryGrant() {
         IntroPermissionActivity activity = start();
         pager(activity).setCurrentItem(4);
+        assertEquals(activity.getColor(R.color.bg_disabled_getstarted), ((Button) activity.findViewById(R.id.button)).getCurrentTextColor());
         tap(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(prefs().getBoolean("isendbuttonpressed", false));
