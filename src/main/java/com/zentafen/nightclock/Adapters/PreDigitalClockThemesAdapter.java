@@ -212,6 +212,8 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        // A rebound or recycled row still holds an earlier preview; it goes before this one is added.
+        holder.mainll.removeAllViews();
         holder.mainll.addView(view);
 
 

@@ -21,6 +21,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -103,6 +104,10 @@ public class ClockEditorsTest {
         assertEquals(3, digital.default_themepostion);
         assertEquals(View.VISIBLE, digital.findViewById(R.id.tc3_clocks_ll).getVisibility());
         assertEquals(View.GONE, digital.findViewById(R.id.tc1_clocks_ll).getVisibility());
+        // the tap rebinds every card: each still holds only its own design's template
+        for (int position = 0; position < 3; position++) {
+            assertEquals(1, ((ViewGroup) row(digital, R.id.recyclerView_digitalclocks, position).findViewById(R.id.mainll)).getChildCount());
+        }
 
         AnalogClockActivity analog = start(AnalogClockActivity.class, null);
         tap(analog, R.id.recyclerView_digitalclocks, 2);
