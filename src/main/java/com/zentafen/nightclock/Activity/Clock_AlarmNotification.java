@@ -242,6 +242,7 @@ public class Clock_AlarmNotification extends Activity {
                     }else if(mAlarm.getmSnooze()==(20)){
                         setSnoozeAlarm(mAlarm.getmSnooze());
                     }
+                    quitFromApp();
                 }
             }
             @Override
@@ -295,13 +296,14 @@ public class Clock_AlarmNotification extends Activity {
             mVibrator.cancel();
         }
 
-            if (nhelper != null) {
+            // After a swipe to snooze, the notification of the upcoming snooze stays.
+            if (nhelper != null && !snoozeclicked) {
                 nhelper.clearNotification();
             }
 
-        // A snooze is attempted on every stop unless both flags are set. setSnoozeAlarm itself
-        // skips disabled alarms and a snooze of 0.
-        if(!(snoozeclicked==true && dismissclicked==true)){
+        // A snooze is attempted on every stop unless a swipe already snoozed or dismissed.
+        // setSnoozeAlarm itself skips disabled alarms and a snooze of 0.
+        if(!(snoozeclicked==true || dismissclicked==true)){
             setSnoozeAlarm(mAlarm.getmSnooze());
             Log.i(TAG, "AlarmNotification.setsnooze"+mAlarm.getmSnooze());
         }
@@ -353,7 +355,6 @@ public class Clock_AlarmNotification extends Activity {
                 nhelper.createNotification(getResources().getString(R.string.app_name), "Upcoming Alarm at "
                         +settimeinsnooze.format(cal.getTime())+" "+settimeinampm.format(cal.getTime()));
             }
-            quitFromApp();
         }
     }
 

@@ -131,6 +131,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
         setContentView(R.layout.activity_edit_alarm);
         // Keeps the display on while this screen is open.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        mInputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // initViews() builds mAlarm from the launching intent. It must run before the snooze
         // checks below, which read mAlarm.
         initViews();
@@ -1011,14 +1012,14 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
 
     public Uri getUri(ContentResolver resolver, String filePath) {
         Uri uri = null;
-        Cursor c = resolver.query(MediaStore.Files.getContentUri("title"), new String[]{MediaStore.Audio.Media._ID},
+        Cursor c = resolver.query(MediaStore.Files.getContentUri("external"), new String[]{MediaStore.Audio.Media._ID},
                 MediaStore.Audio.Media.DATA + "=?", new String[]{filePath}, null);
 
         if (c != null && c.moveToFirst()) {
             int id = c.getInt(c.getColumnIndex(MediaStore.Audio.Media._ID));
             c.close();
 
-            uri = MediaStore.Files.getContentUri("volume_name", id);
+            uri = MediaStore.Files.getContentUri("external", id);
         } else if (c != null) {
             c.close();
         }

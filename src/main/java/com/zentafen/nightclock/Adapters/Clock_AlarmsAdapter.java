@@ -305,12 +305,12 @@ public final class Clock_AlarmsAdapter extends RecyclerView.Adapter<Clock_Alarms
      * Schedules every stored alarm and refreshes the list
      */
     private void dataSetChanged() {
-        // notifyDataSetChanged runs once per alarm. With an empty list, no refresh is sent.
+        // The refresh is sent once, also when the list is now empty.
         for (int i = 0; i < Clock_DataSource.size(); i++) {
             final Alarm alarm = Clock_DataSource.get(i);
             setAlarm(alarm);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     /**

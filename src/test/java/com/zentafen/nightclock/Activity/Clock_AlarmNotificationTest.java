@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -126,7 +127,8 @@ public class Clock_AlarmNotificationTest {
 
     @Test
     public void swipeLeftSnoozesAndTheSnoozeRingsAgain() {
-        Clock_AlarmNotification activity = ring(5, false).get();
+        ActivityController<Clock_AlarmNotification> controller = ring(5, false);
+        Clock_AlarmNotification activity = controller.get();
         long before = System.currentTimeMillis();
 
         swipe(activity.findViewById(R.id.dismiss_alarm), -400);
@@ -136,12 +138,35 @@ public class Clock_AlarmNotificationTest {
         long ahead = snooze.triggerAtTime - before;
         assertTrue(ahead >= 5 * 60_000 && ahead < 5 * 60_000 + 5_000);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        // snoozed once: one toast, the upcoming-snooze notification stays, the time is kept
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(1, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        assertEquals(snooze.triggerAtTime, snoozeAlarm().triggerAtTime);
 
         alarms.fireAlarm(snooze);
         shadowOf(Looper.getMainLooper()).idle();
         Intent again = shadowOf(app).getNextStartedActivity();
         assertEquals(Clock_AlarmNotification.class.getName(), again.getComponent().getClassName());
         assertEquals("Wake", again.getStringExtra("alarm_title"));
+    }
+
+    @Test
+    public void aSecondAlarmWhileRingingIsShownAndTheFirstSnoozes() {
+        ActivityController<Clock_AlarmNotification> controller = ring(5, false);
+        Alarm bus = new Alarm(app);
+        bus.setTitle("Bus");
+        bus.setDate(System.currentTimeMillis() + 120_000);
+        bus.setmRingtone(SOUND.toString());
+        new Clock_AlarmsAdapter(app).add(bus);
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.newIntent(shadowOf(app).getNextStartedActivity());
+
+        assertFalse(controller.get().isFinishing());
+        assertEquals("Bus", ((TextView) controller.get().findViewById(R.id.alarmtitle)).getText().toString());
+        assertNotNull(snoozeAlarm());
     }
 
     @Test

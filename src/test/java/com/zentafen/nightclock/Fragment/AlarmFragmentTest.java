@@ -3,6 +3,7 @@ package com.zentafen.nightclock.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -123,8 +124,16 @@ public class AlarmFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel).performClick();
         assertEquals(alarm.getDate(), scheduled(alarm).triggerAtTime);
 
+        boolean[] refreshed = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = true;
+            }
+        });
         list.getChildAt(0).findViewById(R.id.gotodelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(refreshed[0]); // the emptied list drops the row
         assertEquals(0, Clock_DataSource.size());
         assertNull(scheduled(alarm));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_ll).getVisibility());
