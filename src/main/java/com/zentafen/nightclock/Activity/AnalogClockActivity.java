@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.PorterDuff;
@@ -31,6 +33,7 @@ import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -223,11 +226,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         for (int i = 0; i < ids.length; i++) {
             ids[i] = a.getResourceId(i, 0);
         }
+        a.recycle();
         TypedArray a2 = getResources().obtainTypedArray(R.array.gradient_txts);
         txtids = new int[a2.length()];
         for (int i = 0; i < txtids.length; i++) {
             txtids[i] = a2.getResourceId(i, 0);
         }
+        a2.recycle();
 
         // The lists are allocated just above, so these branches always run.
         if (adapter_bgimageList != null) {
@@ -835,16 +840,18 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onTextColorClick(int default_textcolour, int adaptertxtcolorposition) {
 
-        ischangesoccures = true;
-        this.adaptertxtcolorposition = adaptertxtcolorposition;
         // A solid text colour and a text gradient exclude each other, so picking one resets the
         // other's position to -1 and its value to 0.
-        adaptertxtgradientposition = -1;
-        this.default_textcolour = default_textcolour;
-        default_textgrafientcolour = 0;
+        if (adaptertxtcolorposition != 0) {
+            ischangesoccures = true;
+            this.adaptertxtcolorposition = adaptertxtcolorposition;
+            adaptertxtgradientposition = -1;
+            this.default_textcolour = default_textcolour;
+            default_textgrafientcolour = 0;
+        }
 
-        // Position 0 is the custom slot. The value the adapter passed for it stays in
-        // default_textcolour if the picker is cancelled.
+        // Position 0 is the custom slot. Nothing changes until the picker's OK, so Cancel keeps
+        // the text colour.
         if (adaptertxtcolorposition == 0) {
 
             ColorPickerDialogBuilder
@@ -863,7 +870,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                             ischangesoccures = true;
+                            AnalogClockActivity.this.adaptertxtcolorposition = 0;
+                            adaptertxtgradientposition = -1;
                             AnalogClockActivity.this.default_textcolour = selectedColor;
+                            default_textgrafientcolour = 0;
                             setTextColourtoView(selectedColor);
                         }
                     })
@@ -908,16 +918,18 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onBgColorClick(int default_bgColour, int adapterbgcolorposition) {
-        ischangesoccures = true;
-        this.adapterbgcolorposition = adapterbgcolorposition;
-        adapterbgimgposition = -1;
-        adapterbggradientposition = -1;
-        this.default_bgColour = default_bgColour;
-        default_bggradient = 0;
-        default_bgImage = null;
-        default_bgImageGallery = null;
-        // Position 0 opens the picker. The other background sources were already cleared above, so
-        // Cancel keeps the adapter's value for this slot as the background colour.
+        if (adapterbgcolorposition != 0) {
+            ischangesoccures = true;
+            this.adapterbgcolorposition = adapterbgcolorposition;
+            adapterbgimgposition = -1;
+            adapterbggradientposition = -1;
+            this.default_bgColour = default_bgColour;
+            default_bggradient = 0;
+            default_bgImage = null;
+            default_bgImageGallery = null;
+        }
+        // Position 0 opens the picker. Nothing changes until its OK, so Cancel keeps the
+        // background.
         if (adapterbgcolorposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -935,7 +947,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                             ischangesoccures = true;
+                            AnalogClockActivity.this.adapterbgcolorposition = 0;
+                            adapterbgimgposition = -1;
+                            adapterbggradientposition = -1;
                             AnalogClockActivity.this.default_bgColour = selectedColor;
+                            default_bggradient = 0;
+                            default_bgImage = null;
+                            default_bgImageGallery = null;
                             binding.wallpaper.setBackgroundColor(selectedColor);
                             // Replaces any earlier Glide image on the view so that the picked
                             // colour shows.
@@ -979,16 +997,25 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == RESULT_OK && imageReturnedIntent != null) {
 
             // Reads the file-system path from the DATA column, and the image is then loaded from
-            // that path rather than from the content URI.
+            // that path rather than from the content URI. With no cursor, no row or no path (an
+            // image that is not a local file) the background stays as it was.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Uri _uri = imageReturnedIntent.getData();
             Cursor cursor = getContentResolver().query(_uri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) return;
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return;
+            }
             String imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
             Log.e("checked", "onActivityResult: " + imagePath);
             cursor.close();
+            if (imagePath == null) return;
             // The gallery image becomes the only background source: asset image, colour and
-            // gradient are all cleared.
+            // gradient are all cleared, and the gallery entry (image position 0) is selected.
+            adapterbgimgposition = 0;
+            adapterbgcolorposition = -1;
+            adapterbggradientposition = -1;
             default_bgImageGallery = imagePath;
             default_bgImage = null;
             default_bgColour = 0;
@@ -1314,9 +1341,11 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * The dial follows the text colour, while the hands keep each theme's fixed colours. tc8
-     * reuses theme 7's hand colours.
+     * reuses theme 7's hand colours. A text gradient's shader is taken off first, so the colour
+     * shows.
      */
     public void setTextColourtoView(int selectedColor) {
+        setTextColourBackgroundtoView(0);
         binding.tc1Label.setTextColor(selectedColor);
         binding.tc1Date.setTextColor(selectedColor);
         binding.tc1Battery.setTextColor(selectedColor);
@@ -1401,13 +1430,25 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * The argument is not read. A vertical shader from y=0 to the text size, in the two fixed
-     * resource colours, is applied to tc1Date only.
+     * The argument is a text gradient image. A vertical shader from y=0 to the text size, in its
+     * top and bottom colours, is applied to every design's label, date and battery text. 0 takes
+     * the shader off again.
      */
     public void setTextColourBackgroundtoView(int selectedColor) {
-        LinearGradient textShader = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
-                new int[]{getResources().getColor(R.color.adpter_ok_bg), getResources().getColor(R.color.colorPrimary)}, new float[]{0, 1}, Shader.TileMode.CLAMP);
-        binding.tc1Date.getPaint().setShader(textShader);
+        LinearGradient textShader = null;
+        if (selectedColor != 0) {
+            Bitmap gradient = BitmapFactory.decodeResource(getResources(), selectedColor);
+            textShader = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
+                    new int[]{gradient.getPixel(0, 0), gradient.getPixel(0, gradient.getHeight() - 1)}, new float[]{0, 1}, Shader.TileMode.CLAMP);
+        }
+        for (TextView text : new TextView[]{binding.tc1Label, binding.tc1Date, binding.tc1Battery,
+                binding.tc2Label, binding.tc2Date, binding.tc2Battery, binding.tc3Label, binding.tc3Date, binding.tc3Battery,
+                binding.tc4Label, binding.tc4Date, binding.tc4Battery, binding.tc5Label, binding.tc5Date, binding.tc5Battery,
+                binding.tc6Label, binding.tc6Date, binding.tc6Battery, binding.tc7Label, binding.tc7Date, binding.tc7Battery,
+                binding.tc8Label, binding.tc8Date, binding.tc8Battery}) {
+            text.getPaint().setShader(textShader);
+            text.invalidate();
+        }
     }
 
     /**
@@ -1492,7 +1533,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * A non-zero background colour takes priority. Otherwise a non-zero gradient resource is
-     * loaded. If both are 0 the view is left as the layout made it.
+     * loaded, or else a saved asset or gallery image. If none is set the view is left as the
+     * layout made it.
      */
     public void setwallpaper() {
         // A colour value of 0, which is also fully transparent black, is read as "no colour
@@ -1503,6 +1545,12 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if if");
                 Glide.with(this).load(default_bggradient).into(binding.wallpaper);
                 binding.wallpaper.setBackgroundColor(0);
+            } else if (default_bgImage != null) {
+                binding.wallpaper.setBackgroundColor(0);
+                Glide.with(this).load(Uri.parse("file:///android_asset/" + default_bgImage)).into(binding.wallpaper);
+            } else if (default_bgImageGallery != null) {
+                binding.wallpaper.setBackgroundColor(0);
+                Glide.with(this).load(Uri.fromFile(new File(default_bgImageGallery))).into(binding.wallpaper);
             }
         } else {
             if (default_bgColour != 0) {

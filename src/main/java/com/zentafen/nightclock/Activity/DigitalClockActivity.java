@@ -10,6 +10,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -238,11 +239,13 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         ids = new int[imgs.length()];
         for (int i = 0; i < ids.length; i++)
             ids[i] = imgs.getResourceId(i, 0);
+        imgs.recycle();
 
         TypedArray imgstxt = getResources().obtainTypedArray(R.array.gradient_txts);
         txtids = new int[imgstxt.length()];
         for (int i = 0; i < txtids.length; i++)
             txtids[i] = imgstxt.getResourceId(i, 0);
+        imgstxt.recycle();
 
         if (adapter_bgimageList != null) {
             adapter_bgimageList = CommonUtils.getBgPath(this);
@@ -842,17 +845,19 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
 
 
     /**
-     * Position 0 in the text colour list opens a colour picker. The colour passed in is stored
-     * first, and OK in the picker replaces it. Picking a plain colour clears any text gradient
+     * Position 0 in the text colour list opens a colour picker, which changes nothing until its
+     * OK, so Cancel keeps the text colour. Picking a plain colour clears any text gradient
      * selection.
      */
     @Override
     public void onTextColorClick(int colour, int adapterposition) {
-        ischangesoccures = true;
-        adaptertxtcolorposition = adapterposition;
-        adaptertxtgradientposition = -1;
-        default_textcolour = colour;
-        default_textgrafientcolour = 0;
+        if (adapterposition != 0) {
+            ischangesoccures = true;
+            adaptertxtcolorposition = adapterposition;
+            adaptertxtgradientposition = -1;
+            default_textcolour = colour;
+            default_textgrafientcolour = 0;
+        }
         if (adapterposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -869,7 +874,10 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                             ischangesoccures = true;
+                            adaptertxtcolorposition = 0;
+                            adaptertxtgradientposition = -1;
                             default_textcolour = selectedColor;
+                            default_textgrafientcolour = 0;
                             setTextColourtoView(selectedColor);
                         }
                     })
@@ -914,19 +922,22 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Position 0 in the background colour list opens a colour picker. Any colour choice clears the
-     * image, gallery and gradient state.
+     * Position 0 in the background colour list opens a colour picker, which changes nothing until
+     * its OK, so Cancel keeps the background. Any colour choice clears the image, gallery and
+     * gradient state.
      */
     @Override
     public void onBgColorClick(int colourr, int colourposition) {
-        ischangesoccures = true;
-        adapterbgcolorposition = colourposition;
-        adapterbgimgposition = -1;
-        adapterbggradientposition = -1;
-        default_bgColour = colourr;
-        default_bggradient = 0;
-        default_bgImage = null;
-        default_bgImageGallery = null;
+        if (colourposition != 0) {
+            ischangesoccures = true;
+            adapterbgcolorposition = colourposition;
+            adapterbgimgposition = -1;
+            adapterbggradientposition = -1;
+            default_bgColour = colourr;
+            default_bggradient = 0;
+            default_bgImage = null;
+            default_bgImageGallery = null;
+        }
         if (colourposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -943,7 +954,13 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                         @Override
                         public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                             ischangesoccures = true;
+                            adapterbgcolorposition = 0;
+                            adapterbgimgposition = -1;
+                            adapterbggradientposition = -1;
                             default_bgColour = selectedColor;
+                            default_bggradient = 0;
+                            default_bgImage = null;
+                            default_bgImageGallery = null;
                             binding.wallpaper.setBackgroundColor(selectedColor);
                             Glide.with(DigitalClockActivity.this).load(0)
                                     .into(binding.wallpaper);
@@ -975,18 +992,27 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         super.onActivityResult(requestCode, resultCode, data);
 
         // The request code 22 matches the gallery pick started in startGalleryIntent, and -1 is
-        // RESULT_OK. A gallery image replaces the asset image, colour and gradient. The adapter
-        // positions are left as they were.
+        // RESULT_OK. A gallery image replaces the asset image, colour and gradient, and the
+        // gallery entry (image position 0) becomes the selected one.
         if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == -1 && data != null) {
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             // The DATA column gives the file path on disk, and that path is what gets stored and
-            // loaded through a file Uri.
+            // loaded through a file Uri. With no cursor, no row or no path (an image that is not a
+            // local file) the background stays as it was.
             Cursor cursor = getContentResolver().query(data.getData(), filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) return;
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return;
+            }
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
             String filepath = cursor.getString(columnIndex);
             Log.e("checked", "onActivityResult: " + filepath);
             cursor.close();
+            if (filepath == null) return;
+            adapterbgimgposition = 0;
+            adapterbgcolorposition = -1;
+            adapterbggradientposition = -1;
             default_bgImageGallery = filepath;
             default_bgImage = null;
             default_bgColour = 0;
@@ -1335,10 +1361,11 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     public void setTextColourBackgroundtoView(int colour) {
         // The gradient is vertical. It runs from y = 0 to the text size of tc1Date, and CLAMP
         // holds the end colour below that. For example, with a 40 px text size, anything drawn
-        // below y = 40 is painted in the second colour. One Shader instance is shared by all the
-        // text views.
+        // below y = 40 is painted in the second colour. Its colours are the top and bottom ones of
+        // the chosen gradient image. One Shader instance is shared by all the text views.
+        Bitmap gradient = BitmapFactory.decodeResource(getResources(), colour);
         Shader textShader1 = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
-                new int[]{0xffff0000, 0xff00ff00},
+                new int[]{gradient.getPixel(0, 0), gradient.getPixel(0, gradient.getHeight() - 1)},
                 new float[]{0, 1}, Shader.TileMode.CLAMP);
 
         final Shader shader1 = textShader1;
@@ -1549,10 +1576,10 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Only colour and gradient backgrounds are drawn here. A background colour of 0 is the "no
-     * colour" marker, and a gradient of 0 the "no gradient" marker. With both at 0 the view is
-     * left as it is. A picked colour whose int is 0 (fully transparent) reads the same as the
-     * marker.
+     * A background colour of 0 is the "no colour" marker, and a gradient of 0 the "no gradient"
+     * marker. With both at 0 a saved asset or gallery image is drawn, and with none of them the
+     * view is left as it is. A picked colour whose int is 0 (fully transparent) reads the same as
+     * the marker.
      */
     public void setwallpaper() {
         if (default_bgColour == 0) {
@@ -1564,6 +1591,14 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                 binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
 
 
+            } else if (default_bgImage != null) {
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
+                Glide.with(this).load(Uri.parse("file:///android_asset/" + default_bgImage))
+                        .into(binding.wallpaper);
+            } else if (default_bgImageGallery != null) {
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
+                Glide.with(this).load(Uri.fromFile(new File(default_bgImageGallery)))
+                        .into(binding.wallpaper);
             }
 
         } else if (default_bgColour != 0) {
@@ -1664,8 +1699,9 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         binding.tc1Hour.setTextColor(txtgradient);
         // The order matters here. setTextColourtoView clears every shader, and only then does
         // setTextColourBackgroundtoView install the new one. Swapping these two calls would wipe
-        // the gradient that was just applied.
-        setTextColourtoView(txtgradient);
+        // the gradient that was just applied. The text colour under it is opaque, because the
+        // paint's alpha also applies to the shader.
+        setTextColourtoView(Color.WHITE);
         setTextColourBackgroundtoView(txtgradient);
     }
 

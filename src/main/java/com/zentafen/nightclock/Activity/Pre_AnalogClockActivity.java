@@ -58,7 +58,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             if (prefs.contains("AOD_KEY_THEME"))
                 default_themepostion = prefs.getInt("AOD_KEY_THEME", 0);
             else
-                default_themepostion = 0;
+                default_themepostion = 51;
 
         } else {
             default_themepostion = -1;

@@ -192,7 +192,8 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
             tc1_date.setText(CommonUtils.digital_date3);
             tc1_day.setText(CommonUtils.currentdaylong);
             tc1_day.setTypeface(txtfontstyle);
-            tc1_day.setTextColor(myListData.getD_textcolor());
+            if (myListData.getD_textcolor() != 0)
+                tc1_day.setTextColor(myListData.getD_textcolor());
 
 
         }
@@ -204,7 +205,8 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
         if (position == 1 || position == 3 || position == 4 || position == 6 || position == 7) {
             tc2_devider = view.findViewById(R.id.tc2_devider);
             tc2_devider.setTypeface(txtfontstyle);
-            tc2_devider.setTextColor(myListData.getD_textcolor());
+            if (myListData.getD_textcolor() != 0)
+                tc2_devider.setTextColor(myListData.getD_textcolor());
         }
 
         // A view can have only one parent. addView throws IllegalStateException if the view is

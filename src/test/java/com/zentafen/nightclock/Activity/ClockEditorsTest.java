@@ -2,7 +2,9 @@ package com.zentafen.nightclock.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +15,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -39,12 +44,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockEditorsTest {
@@ -91,6 +98,39 @@ public class ClockEditorsTest {
     private static void confirmPicker() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The colour the text's gradient paints at its top (a blank paint without one). */
+    private static int gradientTop(Activity activity, int id) {
+        Paint paint = new Paint();
+        paint.setShader(((TextView) activity.findViewById(id)).getPaint().getShader());
+        Bitmap probe = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        new Canvas(probe).drawPaint(paint);
+        return probe.getPixel(0, 0);
+    }
+
+    private static void pickFromGallery(Activity activity, String path) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(activity, R.id.recyclerView_bgimage, 0);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri picked = Uri.parse("content://gallery.test/images/7");
+        shadowOf(activity.getContentResolver()).setCursor(picked, new BaseCursor() {
+            public boolean moveToFirst() { return true; }
+            public int getColumnIndex(String column) { return 0; }
+            public String getString(int column) { return path; }
+            public void close() { }
+        });
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    private static ImageView drawnWallpaper(Activity activity) throws InterruptedException {
+        ImageView wallpaper = activity.findViewById(R.id.wallpaper);
+        for (int i = 0; i < 100 && wallpaper.getDrawable() == null; i++) { // Glide decodes off the main thread
+            Thread.sleep(20);
+            idle();
+        }
+        return wallpaper;
     }
 
     private static SharedPreferences prefs(String name) {
@@ -175,20 +215,51 @@ public class ClockEditorsTest {
         assertEquals("backgrounds/bg2.png", activity.default_bgImage);
         assertEquals(0, activity.default_bggradient);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(activity, R.id.recyclerView_bgimage, 0);
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        Uri picked = Uri.parse("content://gallery.test/images/7");
-        shadowOf(activity.getContentResolver()).setCursor(picked, new BaseCursor() {
-            public boolean moveToFirst() { return true; }
-            public int getColumnIndex(String column) { return 0; }
-            public String getString(int column) { return "/sdcard/DCIM/night.jpg"; }
-            public void close() { }
-        });
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        pickFromGallery(activity, "/sdcard/DCIM/night.jpg");
         assertEquals("/sdcard/DCIM/night.jpg", activity.default_bgImageGallery);
         assertEquals(null, activity.default_bgImage);
+    }
+
+    @Test
+    public void cancelledPickerOrPathlessPickKeepsTheImageWhichShowsAgainOnReopen() throws Exception {
+        for (Class<? extends Activity> type : Arrays.asList(DigitalClockActivity.class, AnalogClockActivity.class)) {
+            Activity editor = start(type, null);
+            tap(editor, R.id.recyclerView_bgimage, 1);
+            tap(editor, R.id.recyclerView_bgcolor, 0);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            tap(editor, R.id.recyclerView_txtcolour, 0);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            pickFromGallery(editor, null); // an image that is no local file
+            editor.findViewById(R.id.savebtn).performClick();
+            assertEquals("backgrounds/bg2.png", prefs("AOD_PREFERENCENAME").getString("AOD_KEY_BGIMAGE", null));
+            assertEquals(0, prefs("AOD_PREFERENCENAME").getInt("AOD_KEY_BGCOLOR", -1));
+            assertEquals(Color.WHITE, prefs("AOD_PREFERENCENAME").getInt("AOD_KEY_TEXTCOLOR", 0)); // not slot 0's black
+
+            assertNotNull(drawnWallpaper(start(type, null)).getDrawable());
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textGradientPaintsTheChosenGradientAndAReopenKeepsTextVisible() {
+        DigitalClockActivity digital = start(DigitalClockActivity.class, null);
+        tap(digital, R.id.recyclerView_txtgradient, 0);
+        int first = gradientTop(digital, R.id.tc1_hour);
+        tap(digital, R.id.recyclerView_txtgradient, 1);
+        assertNotEquals(first, gradientTop(digital, R.id.tc1_hour));
+        assertEquals(0xff, Color.alpha(textColour(digital, R.id.tc1_hour)));
+        digital.findViewById(R.id.savebtn).performClick();
+        assertNotEquals(0, Color.alpha(textColour(start(DigitalClockActivity.class, null), R.id.tc1_hour)));
+
+        AnalogClockActivity analog = start(AnalogClockActivity.class, null);
+        tap(analog, R.id.recyclerView_txtgradient, 0);
+        first = gradientTop(analog, R.id.tc3_label);
+        tap(analog, R.id.recyclerView_txtgradient, 1);
+        assertNotEquals(first, gradientTop(analog, R.id.tc3_label));
+        analog.findViewById(R.id.savebtn).performClick();
+        assertNotEquals(0, Color.alpha(textColour(start(AnalogClockActivity.class, null), R.id.tc1_date)));
+        tap(analog, R.id.recyclerView_txtcolour, 3); // a plain colour takes the gradient off
+        assertNull(((TextView) analog.findViewById(R.id.tc3_label)).getPaint().getShader());
     }
 
     @Test
@@ -212,12 +283,7 @@ public class ClockEditorsTest {
         idle();
         analog.findViewById(R.id.tab_preview).performClick();
         preview = start(PreviewDigitalActivity.class, shadowOf(analog).getNextStartedActivity());
-        ImageView wallpaper = preview.findViewById(R.id.wallpaper);
-        for (int i = 0; i < 100 && wallpaper.getDrawable() == null; i++) { // Glide decodes off the main thread
-            Thread.sleep(20);
-            idle();
-        }
-        assertNotNull(wallpaper.getDrawable()); // the bundled image
+        assertNotNull(drawnWallpaper(preview).getDrawable()); // the bundled image
         assertTrue(preview.findViewById(R.id.analogclock) instanceof AnalogClock);
         assertEquals(analog.default_textcolour, textColour(preview, R.id.tc1_date));
         MusicPlayer player = preview.findViewById(R.id.musicplayer);
