@@ -118,6 +118,10 @@ public class ExitActivity extends AppCompatActivity  {
         super.onDestroy();
 
         spinner.setVisibility(View.GONE);
+        // Releases the ad and its listener, which holds this screen.
+        if (nativeAdDialog != null) {
+            nativeAdDialog.destroy();
+        }
 
     }
 

@@ -533,7 +533,7 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
                 // only before that.
                 WindowManager.LayoutParams viewParams = new WindowManager
                         .LayoutParams(0,0,
-                        Build.VERSION.SDK_INT>26 ?
+                        Build.VERSION.SDK_INT>=26 ?
                                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY :
                                 WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
                         24, PixelFormat.TRANSPARENT);

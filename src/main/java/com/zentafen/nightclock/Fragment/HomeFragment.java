@@ -176,6 +176,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The ad and its listener hold this view; a new view requests a new ad.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);

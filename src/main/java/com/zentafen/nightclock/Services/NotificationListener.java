@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -49,21 +50,23 @@ public class NotificationListener extends NotificationListenerService implements
             {
                 // A missing extra comes back as null, and appending " " turns it into "null ".
                 // That is why the trimmed value is compared with "null". A title that really is
-                // "null" is treated as missing too.
-                String dataString2 = newSbn.getNotification().extras.getString("android.title") + " ";
+                // "null" is treated as missing too. Titles and texts may be styled, so they are read
+                // as CharSequences.
+                String dataString2 = newSbn.getNotification().extras.getCharSequence("android.title") + " ";
                 if (dataString2.trim().equals("null")) {
-                    dataString2 = newSbn.getNotification().extras.getString("android.title.big") + " ";
+                    dataString2 = newSbn.getNotification().extras.getCharSequence("android.title.big") + " ";
                 }
 
                 // Message fallback order: text, then textLines, then summaryText. Each fallback is
                 // tried only while the message is still "null" or blank.
-                String dataString = newSbn.getNotification().extras.getString("android.text") + " ";
+                String dataString = newSbn.getNotification().extras.getCharSequence("android.text") + " ";
                 if (!dataString.trim().equals("null") && !dataString.trim().isEmpty())
                 {
                 }
                 else
                 {
-                    dataString = newSbn.getNotification().extras.getCharSequence("android.textLines") + " ";
+                    CharSequence[] lines = newSbn.getNotification().extras.getCharSequenceArray("android.textLines");
+                    dataString = (lines != null ? TextUtils.join("\n", lines) : null) + " ";
                 }
                 if(dataString.trim().equals("null") || dataString.trim().isEmpty())
                 {
@@ -153,7 +156,7 @@ public class NotificationListener extends NotificationListenerService implements
             this.title = title;
             this.message = message;
             // The name is passed as a CharSequence and stored as a String.
-            this.appName = (String) appName;
+            this.appName = appName != null ? appName.toString() : null;
             // Both strings must be non-null here, because trim is called on them. The listener
             // always passes concatenated strings, and "null" becomes "".
             if (this.message.trim().equals("null")) {

@@ -7,17 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.service.notification.StatusBarNotification;
+import android.text.SpannableString;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -272,9 +280,17 @@ public class MainServiceTest {
         assertEquals(0, ((ViewGroup) aod.findViewById(R.id.icons_wrapper)).getChildCount());
         assertEquals(0.10f, ((WindowManager.LayoutParams) aod.getLayoutParams()).screenBrightness, 0.001f);
 
-        Globals.notifications.put("com.example.chat", new NotificationListener.NotificationHolder(
-                "Hi", "there", new ColorDrawable(0xFF00FF00), "Chat", null, true));
-        app.sendBroadcast(new Intent("new_notification"));
+        // posted by an app whose name and title are styled text
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        chat.applicationInfo = new ApplicationInfo();
+        chat.applicationInfo.packageName = chat.packageName;
+        chat.applicationInfo.nonLocalizedLabel = new SpannableString("Chat");
+        shadowOf(app.getPackageManager()).installPackage(chat);
+        Notification posted = new Notification.Builder(app, "chat").setContentTitle(new SpannableString("Hi")).setContentText("there")
+                .setSmallIcon(Icon.createWithBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))).build();
+        Robolectric.setupService(NotificationListener.class).onNotificationPosted(new StatusBarNotification(
+                chat.packageName, chat.packageName, 1, null, 0, 0, posted, Process.myUserHandle(), null, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewGroup) aod.findViewById(R.id.icons_wrapper)).getChildCount());
         restart();
