@@ -840,16 +840,6 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onTextColorClick(int default_textcolour, int adaptertxtcolorposition) {
 
-        // A solid text colour and a text gradient exclude each other, so picking one resets the
-        // other's position to -1 and its value to 0.
-        if (adaptertxtcolorposition != 0) {
-            ischangesoccures = true;
-            this.adaptertxtcolorposition = adaptertxtcolorposition;
-            adaptertxtgradientposition = -1;
-            this.default_textcolour = default_textcolour;
-            default_textgrafientcolour = 0;
-        }
-
         // Position 0 is the custom slot. Nothing changes until the picker's OK, so Cancel keeps
         // the text colour.
         if (adaptertxtcolorposition == 0) {
@@ -886,6 +876,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                     .build()
                     .show();
         } else {
+            // A solid text colour and a text gradient exclude each other, so picking one resets
+            // the other's position to -1 and its value to 0.
+            ischangesoccures = true;
+            this.adaptertxtcolorposition = adaptertxtcolorposition;
+            adaptertxtgradientposition = -1;
+            this.default_textcolour = default_textcolour;
+            default_textgrafientcolour = 0;
             setTextColourtoView(default_textcolour);
         }
 
@@ -918,16 +915,6 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onBgColorClick(int default_bgColour, int adapterbgcolorposition) {
-        if (adapterbgcolorposition != 0) {
-            ischangesoccures = true;
-            this.adapterbgcolorposition = adapterbgcolorposition;
-            adapterbgimgposition = -1;
-            adapterbggradientposition = -1;
-            this.default_bgColour = default_bgColour;
-            default_bggradient = 0;
-            default_bgImage = null;
-            default_bgImageGallery = null;
-        }
         // Position 0 opens the picker. Nothing changes until its OK, so Cancel keeps the
         // background.
         if (adapterbgcolorposition == 0) {
@@ -970,6 +957,14 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                     .build()
                     .show();
         } else {
+            ischangesoccures = true;
+            this.adapterbgcolorposition = adapterbgcolorposition;
+            adapterbgimgposition = -1;
+            adapterbggradientposition = -1;
+            this.default_bgColour = default_bgColour;
+            default_bggradient = 0;
+            default_bgImage = null;
+            default_bgImageGallery = null;
             binding.wallpaper.setBackgroundColor(default_bgColour);
             // Replaces any earlier Glide image request on the view so the plain colour shows.
             Glide.with(this).load(0).into(binding.wallpaper);

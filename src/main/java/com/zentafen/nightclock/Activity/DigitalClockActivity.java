@@ -851,13 +851,6 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      */
     @Override
     public void onTextColorClick(int colour, int adapterposition) {
-        if (adapterposition != 0) {
-            ischangesoccures = true;
-            adaptertxtcolorposition = adapterposition;
-            adaptertxtgradientposition = -1;
-            default_textcolour = colour;
-            default_textgrafientcolour = 0;
-        }
         if (adapterposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -889,6 +882,11 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                     .build()
                     .show();
         } else {
+            ischangesoccures = true;
+            adaptertxtcolorposition = adapterposition;
+            adaptertxtgradientposition = -1;
+            default_textcolour = colour;
+            default_textgrafientcolour = 0;
             setTextColourtoView(colour);
         }
     }
@@ -928,16 +926,6 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      */
     @Override
     public void onBgColorClick(int colourr, int colourposition) {
-        if (colourposition != 0) {
-            ischangesoccures = true;
-            adapterbgcolorposition = colourposition;
-            adapterbgimgposition = -1;
-            adapterbggradientposition = -1;
-            default_bgColour = colourr;
-            default_bggradient = 0;
-            default_bgImage = null;
-            default_bgImageGallery = null;
-        }
         if (colourposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -974,6 +962,14 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                     .build()
                     .show();
         } else {
+            ischangesoccures = true;
+            adapterbgcolorposition = colourposition;
+            adapterbgimgposition = -1;
+            adapterbggradientposition = -1;
+            default_bgColour = colourr;
+            default_bggradient = 0;
+            default_bgImage = null;
+            default_bgImageGallery = null;
             binding.wallpaper.setBackgroundColor(colourr);
             Glide.with(this).load(0)
                     .into(binding.wallpaper);
