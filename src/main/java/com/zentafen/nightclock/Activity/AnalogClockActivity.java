@@ -283,7 +283,9 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             default_textcolour = adapter_textcolourList.get(1);
             Log.e("Preferencevalues", "default_textcolour else " + default_textcolour);
         }
-        if (prefanalog.contains("AOD_KEY_EDITTEXT")) {
+        // A save always writes the theme, and a saved "no label" leaves no label key, so the
+        // theme key tells it from a screen that was never saved.
+        if (prefanalog.contains("AOD_KEY_EDITTEXT") || prefanalog.contains("AOD_KEY_THEME")) {
             default_label = prefanalog.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
@@ -1139,8 +1141,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
         ed.remove("AOD_KEY_EDITTEXT");
         // putString with a null value removes the key, so saving with no label leaves
-        // AOD_KEY_EDITTEXT absent. The next onCreate then falls back to the "txtlabel" intent
-        // extra instead of restoring "no label".
+        // AOD_KEY_EDITTEXT absent. The saved theme key makes the next onCreate restore "no label".
         ed.putString("AOD_KEY_EDITTEXT", default_label);
         ed.apply();
 

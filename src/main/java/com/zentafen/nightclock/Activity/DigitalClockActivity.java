@@ -293,7 +293,9 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             default_textcolour = adapter_textcolourList.get(1);
             Log.e("Preferencevalues", "default_textcolour else " + default_textcolour);
         }
-        if (prefdigital.contains("AOD_KEY_EDITTEXT")) {
+        // A saved "no label" leaves no label key; the theme key, written by every save, keeps
+        // the intent label from coming back.
+        if (prefdigital.contains("AOD_KEY_EDITTEXT") || prefdigital.contains("AOD_KEY_THEME")) {
             default_label = prefdigital.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
@@ -1092,8 +1094,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         ed.remove("AOD_KEY_BGIMAGE");
         // SharedPreferences treats putString with a null value as a remove. So a null label, asset
         // image or gallery path is stored as an absent key. On the next launch the contains()
-        // checks in onCreate then take their fallback branch. For the label, that branch falls
-        // back to the "txtlabel" extra.
+        // checks in onCreate then take their fallback branch. For the label, the saved theme key
+        // keeps that branch from falling back to the "txtlabel" extra.
         ed.putString("AOD_KEY_BGIMAGE", default_bgImage);
         ed.apply();
         eddigital.remove("AOD_KEY_BGIMAGE");
