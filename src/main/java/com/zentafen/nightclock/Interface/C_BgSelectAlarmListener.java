@@ -4,7 +4,7 @@ import com.zentafen.nightclock.Models.Alarm;
 
 public interface C_BgSelectAlarmListener {
     /**
-     * Passes the tapped alarm together with a type code and its unique ID.
+     * Passes the tapped alarm together with its list position and an action code.
      */
-    void onAlarmClick(int type, int uniqueID, Alarm alarm);
+    void onAlarmClick(int position, int mode, Alarm alarm);
 }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 public interface C_BgSelectDaysListener {
     /**
-     * daysList and checkBox both describe the day selection for alarmID.
+     * selectedDays and checked both describe the day selection after the day at position was
+     * tapped.
      */
-    void onDaysClick(int alarmID, ArrayList<Integer> daysList, boolean[] checkBox);
+    void onDaysClick(int position, ArrayList<Integer> selectedDays, boolean[] checked);
 }
