@@ -29,9 +29,9 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
      */
     public static ArrayList<Integer> selectedIds = new ArrayList<>();
     Context context;
-    String[] countryList;
+    String[] dayNames;
     /**
-     * This array has a fixed 7 slots indexed by adapter position. countryList must therefore hold
+     * This array has a fixed 7 slots indexed by adapter position. dayNames must therefore hold
      * at most 7 labels, or the writes in onBindViewHolder throw ArrayIndexOutOfBoundsException.
      */
     boolean[] booleanselect = new boolean[7];
@@ -39,9 +39,9 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
     private Alarm mAlarm;
     private Clock_DateTime mClockDateTime;
 
-    public Clock_WeekDaysAdapter(Context ctx, String[] countryLst, C_BgSelectDaysListener cBgSelectDaysListener, Alarm alarm, Clock_DateTime clockDateTime) {
+    public Clock_WeekDaysAdapter(Context ctx, String[] dayNames, C_BgSelectDaysListener cBgSelectDaysListener, Alarm alarm, Clock_DateTime clockDateTime) {
         context = ctx;
-        countryList = countryLst;
+        this.dayNames = dayNames;
         this.cBgSelectDaysListener = cBgSelectDaysListener;
         mAlarm = alarm;
         mClockDateTime = clockDateTime;
@@ -51,15 +51,14 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         // inflate the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rowlayout_alarmdays, parent, false);
-        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new ViewHolder(v); // pass the view to View Holder
     }
 
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // set the data in items
-        holder.myTextView.setText(countryList[position]);
+        holder.myTextView.setText(dayNames[position]);
 
 
         // The int position is autoboxed to Integer for contains(). Both branches set every visual
@@ -84,7 +83,7 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
                 // The toggle runs first so the listener receives the flags already flipped.
                 // notifyDataSetChanged then rebinds every row, so all highlights are read again
                 // from formatDaysarray.
-                toggleSelected(new Integer(position), booleanselect);
+                toggleSelected(position, booleanselect);
                 if (cBgSelectDaysListener != null) {
                     cBgSelectDaysListener.onDaysClick(position, mClockDateTime.formatDaysarray(mAlarm), booleanselect);
                 }
@@ -99,7 +98,7 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
 
     @Override
     public int getItemCount() {
-        return countryList.length;
+        return dayNames.length;
     }
 
 
@@ -126,7 +125,7 @@ public class Clock_WeekDaysAdapter extends RecyclerView.Adapter<Clock_WeekDaysAd
 
         ViewHolder(View itemView) {
             super(itemView);
-            myTextView = (TextView) itemView.findViewById(R.id.btn_days);
+            myTextView = itemView.findViewById(R.id.btn_days);
         }
     }
 }

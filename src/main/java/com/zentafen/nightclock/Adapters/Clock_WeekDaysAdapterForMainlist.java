@@ -23,17 +23,17 @@ public class Clock_WeekDaysAdapterForMainlist extends RecyclerView.Adapter<Clock
 
     public static ArrayList<Integer> selectedIds = new ArrayList<>();
     Context context;
-    String[] countryList;
+    String[] dayNames;
     /**
-     * Fixed 7 slots indexed by adapter position, so countryList must not have more than 7 entries.
+     * Fixed 7 slots indexed by adapter position, so dayNames must not have more than 7 entries.
      */
     boolean[] booleanselect = new boolean[7];
     private Alarm mAlarm;
     private Clock_DateTime mClockDateTime;
 
-    public Clock_WeekDaysAdapterForMainlist(Context ctx, String[] countryLst, Alarm alarm, Clock_DateTime clockDateTime) {
+    public Clock_WeekDaysAdapterForMainlist(Context ctx, String[] dayNames, Alarm alarm, Clock_DateTime clockDateTime) {
         context = ctx;
-        countryList = countryLst;
+        this.dayNames = dayNames;
         mAlarm = alarm;
         mClockDateTime = clockDateTime;
     }
@@ -42,15 +42,14 @@ public class Clock_WeekDaysAdapterForMainlist extends RecyclerView.Adapter<Clock
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         // inflate the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rowlayout_alarmdaysformainlist, parent, false);
-        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new ViewHolder(v); // pass the view to View Holder
     }
 
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // set the data in items
-        holder.myTextView.setText(countryList[position]);
+        holder.myTextView.setText(dayNames[position]);
 
 
         // The colour is set in both branches because a recycled holder keeps the colour from the
@@ -72,7 +71,7 @@ public class Clock_WeekDaysAdapterForMainlist extends RecyclerView.Adapter<Clock
 
     @Override
     public int getItemCount() {
-        return countryList.length;
+        return dayNames.length;
     }
 
 
@@ -98,7 +97,7 @@ public class Clock_WeekDaysAdapterForMainlist extends RecyclerView.Adapter<Clock
 
         ViewHolder(View itemView) {
             super(itemView);
-            myTextView = (TextView) itemView.findViewById(R.id.btn_days);
+            myTextView = itemView.findViewById(R.id.btn_days);
         }
     }
 }
