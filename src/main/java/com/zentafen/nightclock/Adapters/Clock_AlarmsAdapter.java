@@ -239,11 +239,11 @@ public final class Clock_AlarmsAdapter extends RecyclerView.Adapter<Clock_Alarms
     /**
      * Updates the alarm
      *
-     * @param alarmF The alarm to update
+     * @param alarm The alarm to update
      */
-    public void update(Alarm alarmF) {
-        Clock_DataSource.update(alarmF);
-        LogUtil.makeLog("dismiss_quit", "alarm id 6 : ", alarmF.getEnabled() + "");
+    public void update(Alarm alarm) {
+        Clock_DataSource.update(alarm);
+        LogUtil.makeLog("dismiss_quit", "alarm id 6 : ", alarm.getEnabled() + "");
         dataSetChanged();
     }
 
@@ -351,7 +351,7 @@ public final class Clock_AlarmsAdapter extends RecyclerView.Adapter<Clock_Alarms
 
     @Override
     public int getItemCount() {
-        Log.i(TAG, "AlarmLmDataSourceistAdapter" + Clock_DataSource.size());
+        Log.i(TAG, "AlarmListAdapter" + Clock_DataSource.size());
         return Clock_DataSource.size();
     }
 

@@ -88,15 +88,15 @@ public final class Clock_AlarmsAdapter_In_Clock extends RecyclerView.Adapter<Clo
         displayFormat = new SimpleDateFormat("H:mm");
         displayformatinput = new SimpleDateFormat("hh:mm a");
 
-        float disableheight = mContext.getResources().getDimension(R.dimen.alarmindication_height);
+        float rowHeight = mContext.getResources().getDimension(R.dimen.alarmindication_height);
 
-        float disablemargin = mContext.getResources().getDimension(R.dimen.dimen_10);
-        float enablebottom = mContext.getResources().getDimension(R.dimen.dimen_5);
+        float bottomMargin = mContext.getResources().getDimension(R.dimen.dimen_10);
+        float leftMargin = mContext.getResources().getDimension(R.dimen.dimen_5);
 
         // These layout params are for a visible row: full width, alarmindication_height high, with
-        // a dimen_5 left margin and a dimen_10 bottom margin. getEnableStatus reapplies them.
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) disableheight);
-        params.setMargins((int) enablebottom, 0, 0, (int) disablemargin);
+        // a dimen_5 left margin and a dimen_10 bottom margin. showRow reapplies them.
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) rowHeight);
+        params.setMargins((int) leftMargin, 0, 0, (int) bottomMargin);
         pref = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
 
 
@@ -109,11 +109,11 @@ public final class Clock_AlarmsAdapter_In_Clock extends RecyclerView.Adapter<Clo
         prefSec = mContext.getSharedPreferences(PREF_SETTING_DATA, PRIVATE_MODE);
         isSelecteds24hour = prefSec.getBoolean(KEY_SHOW_HOURFORMAT, false);
 
-        String timerrr = mClockDateTime.formatDateForAdapter(alarm);
+        String alarmTime = mClockDateTime.formatDateForAdapter(alarm);
 
         Date date;
         try {
-            date = displayformatinput.parse(timerrr);
+            date = displayformatinput.parse(alarmTime);
         } catch (ParseException e) {
             e.printStackTrace();
             date = null;
@@ -153,38 +153,38 @@ public final class Clock_AlarmsAdapter_In_Clock extends RecyclerView.Adapter<Clo
         // enabled.
         if (getItem(position).getOutdated() && !getItem(position).getEnabled()) {
 
-            getEnableStatus(holder, params, alarm);
+            showRow(holder, params, alarm);
 
             if (alarm.getmSnooze() == 0) {
-                getEnableStatus(holder, params, alarm);
+                showRow(holder, params, alarm);
 
 
             } else {
-                getDisableStatus(holder);
+                hideRow(holder);
                 if (idFromPref == alarm.getId()) {
-                    getEnableStatus(holder, params, alarm);
+                    showRow(holder, params, alarm);
                 } else {
-                    getDisableStatus(holder);
+                    hideRow(holder);
                 }
             }
         } else if (getItem(position).getOutdated() && getItem(position).getEnabled()) {
-            getDisableStatus(holder);
+            hideRow(holder);
             if (alarm.getmSnooze() == 0) {
-                getDisableStatus(holder);
+                hideRow(holder);
             } else {
-                getEnableStatus(holder, params, alarm);
+                showRow(holder, params, alarm);
 
                 if (idFromPref == alarm.getId()) {
-                    getDisableStatus(holder);
+                    hideRow(holder);
                 } else {
-                    getEnableStatus(holder, params, alarm);
+                    showRow(holder, params, alarm);
                 }
             }
         } else if (!getItem(position).getOutdated() && !getItem(position).getEnabled()) {
-            getDisableStatus(holder);
+            hideRow(holder);
 
         } else if (!getItem(position).getOutdated() && getItem(position).getEnabled()) {
-            getEnableStatus(holder, params, alarm);
+            showRow(holder, params, alarm);
 
         }
 
@@ -200,11 +200,11 @@ public final class Clock_AlarmsAdapter_In_Clock extends RecyclerView.Adapter<Clo
     /**
      * Updates the alarm
      *
-     * @param alarmF The alarm to update
+     * @param alarm The alarm to update
      */
-    public void update(Alarm alarmF) {
-        Clock_DataSource.update(alarmF);
-        LogUtil.makeLog("dismiss_quit", "alarm id 6 : ", alarmF.getEnabled() + "");
+    public void update(Alarm alarm) {
+        Clock_DataSource.update(alarm);
+        LogUtil.makeLog("dismiss_quit", "alarm id 6 : ", alarm.getEnabled() + "");
         dataSetChanged();
     }
 
@@ -259,49 +259,49 @@ public final class Clock_AlarmsAdapter_In_Clock extends RecyclerView.Adapter<Clo
     /**
      * Shows the row with the alarm's time and days
      */
-    public void getEnableStatus(ViewHolder holders, RecyclerView.LayoutParams params, Alarm alarmCheck) {
+    public void showRow(ViewHolder holder, RecyclerView.LayoutParams params, Alarm alarm) {
 
-        holders.ll_main.setVisibility(View.VISIBLE);
-        // The params are set again because getDisableStatus may have collapsed this recycled
+        holder.ll_main.setVisibility(View.VISIBLE);
+        // The params are set again because hideRow may have collapsed this recycled
         // holder to 0x0.
-        holders.ll_main.setLayoutParams(params);
+        holder.ll_main.setLayoutParams(params);
 
         try {
-            date = displayFormat.parse(mClockDateTime.formatDateForAdapter(alarmCheck));
+            date = displayFormat.parse(mClockDateTime.formatDateForAdapter(alarm));
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
         if (isSelecteds24hour) {
-            holders.ar_time.setText(outputText);
+            holder.ar_time.setText(outputText);
 
             Log.e("artime", "onBindViewHolder: getenable if " + outputText);
         } else {
-            holders.ar_time.setText(mClockDateTime.formatDateForAdapter(alarmCheck));
-            Log.e("artime", "onBindViewHolder: getenable else " + mClockDateTime.formatDateForAdapter(alarmCheck));
+            holder.ar_time.setText(mClockDateTime.formatDateForAdapter(alarm));
+            Log.e("artime", "onBindViewHolder: getenable else " + mClockDateTime.formatDateForAdapter(alarm));
 
         }
-        holders.time.setText(mClockDateTime.formatDays(alarmCheck));
+        holder.time.setText(mClockDateTime.formatDays(alarm));
     }
 
     /**
      * Hides the row and collapses its size
      */
-    public void getDisableStatus(ViewHolder holders) {
+    public void hideRow(ViewHolder holder) {
 
         // GONE alone does not change the row's layout params. Setting them to 0x0 makes the row
         // take no space.
-        holders.ll_main.setVisibility(View.GONE);
+        holder.ll_main.setVisibility(View.GONE);
 
         RecyclerView.LayoutParams paramsNew = new RecyclerView.LayoutParams(0, 0);
-        holders.ll_main.setLayoutParams(paramsNew);
+        holder.ll_main.setLayoutParams(paramsNew);
     }
 
 
     @Override
     public int getItemCount() {
-        Log.i(TAG, "AlarmLmDataSourceistAdapter" + Clock_DataSource.size());
+        Log.i(TAG, "AlarmListAdapter" + Clock_DataSource.size());
         return Clock_DataSource.size();
     }
 
