@@ -112,12 +112,12 @@ public class Clock_AlarmNotification extends Activity {
         mClockDateTime = new Clock_DateTime(this);
         clockAlarmsAdapter = new Clock_AlarmsAdapter(this);
 
-        dismissbtn=(ImageView)findViewById(R.id.dismiss_alarm);
-        snoozebtn=(LinearLayout) findViewById(R.id.snooze_alarm);
+        dismissbtn=findViewById(R.id.dismiss_alarm);
+        snoozebtn=findViewById(R.id.snooze_alarm);
 
-        alarmdate=(TextView)findViewById(R.id.alarmdate);
-        alarmtime_hour=(TextView)findViewById(R.id.alarmtime_hour);
-        alarmtitle=(TextView)findViewById(R.id.alarmtitle);
+        alarmdate=findViewById(R.id.alarmdate);
+        alarmtime_hour=findViewById(R.id.alarmtime_hour);
+        alarmtitle=findViewById(R.id.alarmtitle);
 
         myPrefs = this.getSharedPreferences("GET_RINGTONE_PREF", MODE_PRIVATE);
 
@@ -228,18 +228,18 @@ public class Clock_AlarmNotification extends Activity {
                 super.onSwipeLeft();
                 // Only 1, 5, 10, 15 and 20 minutes schedule a snooze here. Any other nonzero value
                 // just sets snoozeclicked.
-                if(mAlarm.getmSnooze()!=(0)){
+                if(mAlarm.getmSnooze()!=0){
                     snoozeclicked=true;
                     LogUtil.makeLog("AlarmActivity","snoo","activity_alarm_ringing class : " +mAlarm.getmSnooze());
                     if(mAlarm.getmSnooze()==1){
                         setSnoozeAlarm(mAlarm.getmSnooze());
-                    }else if(mAlarm.getmSnooze()==(5)){
+                    }else if(mAlarm.getmSnooze()==5){
                         setSnoozeAlarm(mAlarm.getmSnooze());
-                    }else if(mAlarm.getmSnooze()==(10)){
+                    }else if(mAlarm.getmSnooze()==10){
                         setSnoozeAlarm(mAlarm.getmSnooze());
-                    }else if(mAlarm.getmSnooze()==(15)){
+                    }else if(mAlarm.getmSnooze()==15){
                         setSnoozeAlarm(mAlarm.getmSnooze());
-                    }else if(mAlarm.getmSnooze()==(20)){
+                    }else if(mAlarm.getmSnooze()==20){
                         setSnoozeAlarm(mAlarm.getmSnooze());
                     }
                     quitFromApp();
@@ -336,7 +336,7 @@ public class Clock_AlarmNotification extends Activity {
         currenttime=mAlarm.getAlarmTime().getTime().getHours() * 60 * 60 * 1000 +
                 mAlarm.getAlarmTime().getTime().getMinutes() * 60 * 1000;
         // the snooze fires the given number of minutes from now
-        Long snoozeTime = new GregorianCalendar().getTimeInMillis() + (snooze*1000*60);
+        long snoozeTime = new GregorianCalendar().getTimeInMillis() + (snooze*1000*60);
 
         // Example: a snooze of 5 fires 300,000 ms after now.
         if (mAlarm.getEnabled()) {

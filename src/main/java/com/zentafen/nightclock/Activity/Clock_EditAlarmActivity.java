@@ -161,7 +161,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
 
         Arrays.asList(ampm).indexOf(String.valueOf(0));
 
-        String[] alarmToneTitles = getResources().getStringArray(R.array.day_names);
+        String[] dayNames = getResources().getStringArray(R.array.day_names);
 
         // Stored snooze minutes map to button positions: 1, 5, 10, 15 and 20 give positions 0 to
         // 4. All toggle flags start false, so setColourcodposition selects the matching button
@@ -219,7 +219,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
             selectPositionTabSnooze();
         }
 
-        customAdapter = new Clock_WeekDaysAdapter(Clock_EditAlarmActivity.this, alarmToneTitles, this, mAlarm, mClockDateTime);
+        customAdapter = new Clock_WeekDaysAdapter(Clock_EditAlarmActivity.this, dayNames, this, mAlarm, mClockDateTime);
         LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(Clock_EditAlarmActivity.this, LinearLayoutManager.HORIZONTAL, false);
         listViewDays.setLayoutManager(horizontalLayoutManager);
         listViewDays.setAdapter(customAdapter);
@@ -244,12 +244,12 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
                 // the AM/PM choice. AM 12 becomes 0 (midnight), PM 12 stays 12 (noon), and any
                 // other PM hour gets 12 added, e.g. PM 7 gives 19. If isamorpm is neither 1 nor 2,
                 // the alarm's date is left unchanged.
-                int hourvalue = (int) np_hour.getSelectedItemData();
+                int hourvalue = np_hour.getSelectedItemData();
                 if (isamorpm == 1) {
                     if (hourvalue == 12) {
                         hourvalue = 0;
                     }
-                    mCalendar = new GregorianCalendar(mYear, mMonth, mDay, hourvalue, (int) np_minute.getSelectedItemData());
+                    mCalendar = new GregorianCalendar(mYear, mMonth, mDay, hourvalue, np_minute.getSelectedItemData());
                     mAlarm.setDate(mCalendar.getTimeInMillis());
                 } else if (isamorpm == 2) {
                     if (hourvalue == 12) {
@@ -258,7 +258,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
                         hourvalue = hourvalue + 12;
                     }
                     LogUtil.makeLog(TAG, "pmvalue", "else " + hourvalue);
-                    mCalendar = new GregorianCalendar(mYear, mMonth, mDay, hourvalue, (int) np_minute.getSelectedItemData());
+                    mCalendar = new GregorianCalendar(mYear, mMonth, mDay, hourvalue, np_minute.getSelectedItemData());
                     mAlarm.setDate(mCalendar.getTimeInMillis());
                 }
                 // The placeholder hint marks "no label", so it is stored as an empty title rather
@@ -282,9 +282,6 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
 
             }
         });
-
-
-        Calendar c = Calendar.getInstance();
 
 
         LogUtil.makeLog("adapter", "ifamorpm in activity", "" + CommonUtils.ifamorpm);
@@ -381,25 +378,25 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
 
         // The hour wheel holds 1 to 12 (position = value - 1), read with the AM/PM boxes; the
         // minute wheel holds 0 to 59 (position = value).
-        List<Integer> data1 = new ArrayList<>(1);
+        List<Integer> hours = new ArrayList<>(1);
         for (int i = MIN_NUMBER_PICKER_HOUR_VALUE; i <= MAX_HOUR_PICKER_VALUE; i++) {
-            data1.add(i);
+            hours.add(i);
         }
-        np_hour.setData(data1);
+        np_hour.setData(hours);
         np_hour.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/font99.TTF"));
 
 
-        List<Integer> data = new ArrayList<>(1);
+        List<Integer> minutes = new ArrayList<>(1);
         for (int i = 0; i <= MAX_MINUTE_PICKER_VALUE; i++) {
-            data.add(i);
+            minutes.add(i);
         }
-        np_minute.setData(data);
+        np_minute.setData(minutes);
         np_minute.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/font99.TTF"));
 
-        mAlarmEnabled = (CheckBox) findViewById(R.id.alarm_checkbox);
-        mOccurence = (Spinner) findViewById(R.id.occurence_spinner);
-        mDateButton = (Button) findViewById(R.id.date_button);
-        mTimeButton = (Button) findViewById(R.id.time_button);
+        mAlarmEnabled = findViewById(R.id.alarm_checkbox);
+        mOccurence = findViewById(R.id.occurence_spinner);
+        mDateButton = findViewById(R.id.date_button);
+        mTimeButton = findViewById(R.id.time_button);
 
         mAlarm = new Alarm(this);
         mAlarm.fromIntent(getIntent());
@@ -451,10 +448,10 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
                 // Not cancelable, so only the dialog's own buttons close it.
                 dialog.setCancelable(false);
 
-                CardView ok = (CardView) dialog.findViewById(R.id.dialog_ok);
-                CardView nolabel = (CardView) dialog.findViewById(R.id.dialog_nolabel);
-                ImageView cancel = (ImageView) dialog.findViewById(R.id.dialog_cancel);
-                final EditText mTitle = (EditText) dialog.findViewById(R.id.edit_alarm_label);
+                CardView ok = dialog.findViewById(R.id.dialog_ok);
+                CardView nolabel = dialog.findViewById(R.id.dialog_nolabel);
+                ImageView cancel = dialog.findViewById(R.id.dialog_cancel);
+                final EditText mTitle = dialog.findViewById(R.id.edit_alarm_label);
 
                 if (alarm_label.getText().toString().equals(getResources().getString(R.string.add_label_hint))) {
                     mTitle.setText(null);
@@ -881,8 +878,8 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
-        CardView ok = (CardView) dialog.findViewById(R.id.dialog_ok);
-        CardView cancel = (CardView) dialog.findViewById(R.id.dialog_cancel);
+        CardView ok = dialog.findViewById(R.id.dialog_ok);
+        CardView cancel = dialog.findViewById(R.id.dialog_cancel);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -933,7 +930,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
      * days.
      */
     @Override
-    public void onDaysClick(int position, ArrayList<Integer> selectedPos, boolean[] checked) {
+    public void onDaysClick(int position, ArrayList<Integer> selectedDays, boolean[] checked) {
 
         mClockDateTime.setDays(mAlarm, checked);
         updateButtons();
@@ -1041,8 +1038,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
      * Maps a 0-based step to a volume fraction, e.g. 4 gives 0.5 and 9 gives 1.0.
      */
     public float getConvertedValue(int val) {
-        float value = (float) (val + 1) / 10;
-        return value;
+        return (float) (val + 1) / 10;
     }
 
     /**
@@ -1050,8 +1046,7 @@ public final class Clock_EditAlarmActivity extends AppCompatActivity implements 
      */
     public int getseekvalue(float val1) {
 
-        int value = (int) val1 * 10;
-        return value;
+        return (int) val1 * 10;
 
     }
 
