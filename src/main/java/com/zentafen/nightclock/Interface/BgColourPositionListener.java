@@ -2,7 +2,7 @@ package com.zentafen.nightclock.Interface;
 
 public interface BgColourPositionListener {
     /**
-     * Reports the picked background colour entry by position, with its colour value.
+     * Reports the picked background colour value, with its list position.
      */
-    void onBgColorClick(int position, int typeColor);
+    void onBgColorClick(int color, int position);
 }

@@ -2,9 +2,9 @@ package com.zentafen.nightclock.Interface;
 
 public interface BgGradientPositionListener {
     /**
-     * Both callbacks pass the list position and the chosen gradient value.
+     * Both callbacks pass the chosen gradient value and its list position.
      */
-    void onBgGradientClick(int position, int gradient);
+    void onBgGradientClick(int gradient, int position);
 
-    void onTextGradientClick(int position, int gradient);
+    void onTextGradientClick(int gradient, int position);
 }

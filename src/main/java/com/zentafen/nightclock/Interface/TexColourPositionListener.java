@@ -2,7 +2,7 @@ package com.zentafen.nightclock.Interface;
 
 public interface TexColourPositionListener {
     /**
-     * Reports a picked text colour by list position and colour value.
+     * Reports a picked text colour by colour value and list position.
      */
-    void onTextColorClick(int position, int typecolor);
+    void onTextColorClick(int color, int position);
 }
