@@ -18,19 +18,19 @@ import com.zentafen.nightclock.R;
 
 /**
  * Grid of gradient backgrounds. listdata holds drawable resource ids that Glide loads, and
- * selectedfont of -1 means no row is marked.
+ * selectedgradient of -1 means no row is marked.
  */
 public class BgGradientAdapter extends RecyclerView.Adapter<BgGradientAdapter.ViewHolder> {
     private LayoutInflater inflater;
     int[] listdata;
-    public int selectedfont = -1;
+    public int selectedgradient = -1;
     private Context context;
     public BgGradientPositionListener bgGradientPositionListener;
 
     // data is passed into the constructor
-    public BgGradientAdapter(Context context, int selectedfont, int[] listdata, BgGradientPositionListener bgGradientPositionListener) {
+    public BgGradientAdapter(Context context, int selectedgradient, int[] listdata, BgGradientPositionListener bgGradientPositionListener) {
         this.context = context;
-        this.selectedfont = selectedfont;
+        this.selectedgradient = selectedgradient;
         this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
         this.bgGradientPositionListener = bgGradientPositionListener;
@@ -58,7 +58,7 @@ public class BgGradientAdapter extends RecyclerView.Adapter<BgGradientAdapter.Vi
         Glide.with(context).load(listdata[position]).transforms(
                 new CenterCrop(), new RoundedCorners(5)).into(holder.imgbg);
 
-        if (selectedfont == position) {
+        if (selectedgradient == position) {
             holder.selectionborder.setVisibility(View.VISIBLE);
         } else {
             holder.selectionborder.setVisibility(View.GONE);
@@ -67,12 +67,12 @@ public class BgGradientAdapter extends RecyclerView.Adapter<BgGradientAdapter.Vi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener runs before selectedfont changes, so anything it reads from this
+                // The listener runs before selectedgradient changes, so anything it reads from this
                 // adapter still shows the previous selection.
                 if (bgGradientPositionListener != null) {
                     bgGradientPositionListener.onBgGradientClick(listdata[position], position);
                 }
-                selectedfont = position;
+                selectedgradient = position;
                 // A full refresh is needed so the previously selected row hides its border.
                 notifyDataSetChanged();
             }

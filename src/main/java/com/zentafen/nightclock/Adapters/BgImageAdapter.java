@@ -18,17 +18,17 @@ import java.util.ArrayList;
 public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHolder> {
     private LayoutInflater inflater;
     public ArrayList<String> listdata;
-    public int selectedfont = 1;
+    public int selectedimage = 1;
     private Context context;
-    public BgImagePositionListener bgColourPositionListener;
+    public BgImagePositionListener bgImagePositionListener;
 
     // data is passed into the constructor
-    public BgImageAdapter(Context context, int selectedfont, ArrayList<String> listdata, BgImagePositionListener bgColourPositionListener) {
+    public BgImageAdapter(Context context, int selectedimage, ArrayList<String> listdata, BgImagePositionListener bgImagePositionListener) {
         this.context = context;
-        this.selectedfont = selectedfont;
+        this.selectedimage = selectedimage;
         this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
-        this.bgColourPositionListener = bgColourPositionListener;
+        this.bgImagePositionListener = bgImagePositionListener;
     }
 
     // inflates the row layout from xml when needed
@@ -53,7 +53,7 @@ public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHold
         } else {
             holder.first_imgbg.setVisibility(View.GONE);
             Glide.with(context).load(Uri.parse(imageUri)).into(holder.imgbg);
-            if (selectedfont == position) {
+            if (selectedimage == position) {
                 holder.selectionborder.setVisibility(View.VISIBLE);
             } else {
                 holder.selectionborder.setVisibility(View.GONE);
@@ -63,12 +63,12 @@ public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener runs before selectedfont changes, so it sees the old selection. The
+                // The listener runs before selectedimage changes, so it sees the old selection. The
                 // full refresh afterwards moves the border.
-                if (bgColourPositionListener != null) {
-                    bgColourPositionListener.onBgClick(listdata.get(position), position);
+                if (bgImagePositionListener != null) {
+                    bgImagePositionListener.onBgClick(listdata.get(position), position);
                 }
-                selectedfont = position;
+                selectedimage = position;
                 notifyDataSetChanged();
             }
         });

@@ -34,11 +34,11 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.View
 
 
     // data is passed into the constructor
-    public FontstyleAdapter(Context context, int selectedfont, ArrayList<String> listdata2,
+    public FontstyleAdapter(Context context, int selectedfont, ArrayList<String> listdata,
                             TextFontPositionListener textFontpositionListener) {
         this.context = context;
         this.selectedfont = selectedfont;
-        this.listdata = listdata2;
+        this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
         this.textFontpositionListener = textFontpositionListener;
     }
@@ -58,16 +58,16 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.View
         // row's colours.
         if (selectedfont == position) {
             holder.relativeLayout.setCardBackgroundColor(context.getResources().getColor(R.color.edit_selcted_color));
-            holder.teststylePickerView.setTextColor(context.getResources().getColor(R.color.white));
+            holder.textstylePickerView.setTextColor(context.getResources().getColor(R.color.white));
         } else {
             holder.relativeLayout.setCardBackgroundColor(context.getResources().getColor(R.color.edit_deselcted_color_light));
-            holder.teststylePickerView.setTextColor(context.getResources().getColor(R.color.edit_deselcted_color));
+            holder.textstylePickerView.setTextColor(context.getResources().getColor(R.color.edit_deselcted_color));
         }
         // The font file is loaded from assets on every bind. The listdata entry must be a valid
         // asset path, and applyfontstyle is one field overwritten by each row.
         applyfontstyle = Typeface.createFromAsset(context.getAssets(), listdata.get(position));
         if (applyfontstyle != null) {
-            holder.teststylePickerView.setTypeface(applyfontstyle);
+            holder.textstylePickerView.setTypeface(applyfontstyle);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -94,15 +94,15 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.View
 
     // stores and recycles views as they are scrolled off screen
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView teststylePickerView;
+        TextView textstylePickerView;
         FrameLayout parentview;
         CardView relativeLayout;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            teststylePickerView = (TextView) itemView.findViewById(R.id.textstyle_picker_view);
-            parentview = (FrameLayout) itemView.findViewById(R.id.parentview);
-            relativeLayout = (CardView) itemView.findViewById(R.id.relativeLayout);
+            textstylePickerView = itemView.findViewById(R.id.textstyle_picker_view);
+            parentview = itemView.findViewById(R.id.parentview);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
         }
     }
 }

@@ -79,11 +79,11 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
 
         // The dial and the three hands are separate stacked ImageViews, each loaded by Glide from
         // the matching getter on the model.
-        Model_AnalogDrawable list = listdata.get(position);
-        Glide.with(context).load(list.getAnalog_dial()).into(holder.analogClock);
-        Glide.with(context).load(list.getAnalog_hour_hand()).into(holder.analogclock_hour);
-        Glide.with(context).load(list.getAnalog_minute_hand()).into(holder.analogclock_minute);
-        Glide.with(context).load(list.getAnalog_secondhand()).into(holder.analogclock_second);
+        Model_AnalogDrawable theme = listdata.get(position);
+        Glide.with(context).load(theme.getAnalog_dial()).into(holder.analogClock);
+        Glide.with(context).load(theme.getAnalog_hour_hand()).into(holder.analogclock_hour);
+        Glide.with(context).load(theme.getAnalog_minute_hand()).into(holder.analogclock_minute);
+        Glide.with(context).load(theme.getAnalog_secondhand()).into(holder.analogclock_second);
 
         // Only the dial image gets the white tint, and it is applied on every bind.
         holder.analogClock.setColorFilter(context.getResources().getColor(R.color.white));
@@ -130,18 +130,18 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mainll = (FrameLayout) itemView.findViewById(R.id.mainll);
-            relativeLayout = (CardView) itemView.findViewById(R.id.relativeLayout);
+            mainll = itemView.findViewById(R.id.mainll);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
 
-            selectionborder = (ImageView) itemView.findViewById(R.id.selectionborder);
-            selected_tick = (ImageView) itemView.findViewById(R.id.selected_tick);
-            selectionborder2 = (ImageView) itemView.findViewById(R.id.selectionborder2);
+            selectionborder = itemView.findViewById(R.id.selectionborder);
+            selected_tick = itemView.findViewById(R.id.selected_tick);
+            selectionborder2 = itemView.findViewById(R.id.selectionborder2);
 
 
-            analogClock = (ImageView) itemView.findViewById(R.id.analogclock);
-            analogclock_hour = (ImageView) itemView.findViewById(R.id.analogclock_hour);
-            analogclock_minute = (ImageView) itemView.findViewById(R.id.analogclock_minute);
-            analogclock_second = (ImageView) itemView.findViewById(R.id.analogclock_second);
+            analogClock = itemView.findViewById(R.id.analogclock);
+            analogclock_hour = itemView.findViewById(R.id.analogclock_hour);
+            analogclock_minute = itemView.findViewById(R.id.analogclock_minute);
+            analogclock_second = itemView.findViewById(R.id.analogclock_second);
 
         }
     }

@@ -77,8 +77,8 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
-        // Mode 0 is Context.MODE_PRIVATE; "timeFormat" below is read from this file.
-        prefs = context.getSharedPreferences("AOD_PREFERENCENAME", 0);
+        // "timeFormat" below is read from this file.
+        prefs = context.getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
 
         if (selectedthemes == position) {
             Log.e("PREDIGITAL", "onBindViewHolder: if if ");
@@ -251,8 +251,7 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
     public int gettingBatteryPercentage() {
         IntentFilter batfilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Intent batteryStatus = context.registerReceiver(null, batfilter);
-        int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level;
+        return batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     public void setBatteryPercentage() {
@@ -302,7 +301,7 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
             // mainll is the container the theme preview is added to in onBindViewHolder.
             mainll = itemView.findViewById(R.id.mainll);
             rootlayout = itemView.findViewById(R.id.rootlayout);
-            relativeLayout = (CardView) itemView.findViewById(R.id.relativeLayout);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
             selectionborder = itemView.findViewById(R.id.selectionborder);
             selected_tick = itemView.findViewById(R.id.selected_tick);
             selectionborder2 = itemView.findViewById(R.id.selectionborder2);

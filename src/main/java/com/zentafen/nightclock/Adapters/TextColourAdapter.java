@@ -41,8 +41,7 @@ public class TextColourAdapter extends RecyclerView.Adapter<TextColourAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_textcolour, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     //This method will bind the data on the list
@@ -92,7 +91,7 @@ public class TextColourAdapter extends RecyclerView.Adapter<TextColourAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            colours = (ImageView) itemView.findViewById(R.id.colour);
+            colours = itemView.findViewById(R.id.colour);
             bordercolour = itemView.findViewById(R.id.border);
             first_imgbg = itemView.findViewById(R.id.first_imgbg);
 

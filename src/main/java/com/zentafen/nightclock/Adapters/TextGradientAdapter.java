@@ -17,8 +17,8 @@ import com.zentafen.nightclock.Interface.BgGradientPositionListener;
 import com.zentafen.nightclock.R;
 
 /**
- * Adapter of gradient images used as text styles. selectedfont is a list position, and -1 means no
- * item is marked.
+ * Adapter of gradient images used as text styles. selectedgradient is a list position, and -1
+ * means no item is marked.
  */
 public class TextGradientAdapter extends RecyclerView.Adapter<TextGradientAdapter.ViewHolder> {
 
@@ -26,14 +26,14 @@ public class TextGradientAdapter extends RecyclerView.Adapter<TextGradientAdapte
      * Each value goes to Glide's load(int), so it must be a drawable or raw resource id.
      */
     int[] listdata;
-    public int selectedfont = -1;
+    public int selectedgradient = -1;
     public BgGradientPositionListener bgGradientPositionListener;
     private LayoutInflater inflater;
     private Context context;
 
-    public TextGradientAdapter(Context context, int selectedfont, int[] listdata, BgGradientPositionListener bgGradientPositionListener) {
+    public TextGradientAdapter(Context context, int selectedgradient, int[] listdata, BgGradientPositionListener bgGradientPositionListener) {
         this.context = context;
-        this.selectedfont = selectedfont;
+        this.selectedgradient = selectedgradient;
         this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
         this.bgGradientPositionListener = bgGradientPositionListener;
@@ -42,8 +42,7 @@ public class TextGradientAdapter extends RecyclerView.Adapter<TextGradientAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_bgcolour, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     //This method will bind the data on the list
@@ -61,7 +60,7 @@ public class TextGradientAdapter extends RecyclerView.Adapter<TextGradientAdapte
                 .load(listdata[position])
                 .transforms(new CenterCrop(), new RoundedCorners(5))
                 .into(holder.imgbg);
-        if (selectedfont == position) {
+        if (selectedgradient == position) {
             holder.selectionborder.setVisibility(View.VISIBLE);
         } else {
             holder.selectionborder.setVisibility(View.GONE);
@@ -76,7 +75,7 @@ public class TextGradientAdapter extends RecyclerView.Adapter<TextGradientAdapte
                 if (bgGradientPositionListener != null)
                     bgGradientPositionListener.onTextGradientClick(listdata[position], position);
 
-                selectedfont = position;
+                selectedgradient = position;
                 notifyDataSetChanged();
             }
         });
