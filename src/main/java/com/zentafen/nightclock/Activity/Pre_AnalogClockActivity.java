@@ -1,5 +1,6 @@
 package com.zentafen.nightclock.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         binding = ActivityPreDigitalClockBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
         ed = prefs.edit();
         adapter_themeList = new ArrayList<>();
 
@@ -72,7 +73,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         default_bgImage = null;
         default_textcolour = getResources().getColor(R.color.dclock1);
         default_bgColour = getResources().getColor(R.color.bg_dclock1);
-        settingDigitalThemeData();
+        settingAnalogThemeData();
         binding.customdesign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +114,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         super.onBackPressed();
     }
 
-    public void settingDigitalThemeData() {
+    public void settingAnalogThemeData() {
 
         // The analog designs, in the order AnalogClockActivity builds them.
         if (adapter_themeList != null) {

@@ -2,6 +2,7 @@ package com.zentafen.nightclock.Activity;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -891,7 +892,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
 
                 // wallpaperView is looked up here because this branch skips setwallpaper and sets
                 // the background itself.
-                wallpaperView = (ImageView) findViewById(R.id.wallpaper);
+                wallpaperView = findViewById(R.id.wallpaper);
                 tc1_hour = findViewById(R.id.tc1_hour);
                 tc1_minute = findViewById(R.id.tc1_minute);
                 tc1_label = findViewById(R.id.tc1_label);
@@ -974,7 +975,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
 
         // A local lookup that shadows the wallpaperView field, so the field stays null outside the
         // default branch.
-        ImageView wallpaperView = (ImageView) findViewById(R.id.wallpaper);
+        ImageView wallpaperView = findViewById(R.id.wallpaper);
         if (clock_bgimage != null) {
             Glide.with(this).load(Uri.parse("file:///android_asset/" + clock_bgimage)).into(wallpaperView);
         } else if (clock_bgimagegallery != null) {
@@ -983,12 +984,12 @@ public class PreviewDigitalActivity extends AppCompatActivity {
             Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if");
             Log.e("iflog", "onCreate - " + clock_bgimage + "gallery :" + clock_bgimagegallery);
             // clock_bgradient is passed to Glide as an int, which Glide treats as a resource id.
-            // The background is set to 0 (transparent) so the loaded image is not tinted by an
-            // earlier colour.
+            // The background is set to transparent so the loaded image is not tinted by an earlier
+            // colour.
             if (clock_bgradient != 0) {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if if");
                 Glide.with(this).load(clock_bgradient).into(wallpaperView);
-                wallpaperView.setBackgroundColor(0);
+                wallpaperView.setBackgroundColor(Color.TRANSPARENT);
             }
         } else if (clock_bgcolor != 0) {
             Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView else");
@@ -1003,7 +1004,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
      * makes findViewById return null, and the setVisibility call then throws.
      */
     public void musicPlayerGone() {
-        musicButton = (MusicPlayer) findViewById(R.id.musicplayer);
+        musicButton = findViewById(R.id.musicplayer);
         musicButton.setVisibility(View.GONE);
 
         gestureinfotext = findViewById(R.id.gestureinfotext);
@@ -1015,8 +1016,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
         // ACTION_BATTERY_CHANGED broadcast.
         Intent batteryIntent = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         // The raw EXTRA_LEVEL is returned unchanged, with -1 if the key is absent.
-        int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level;
+        return batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     /**
