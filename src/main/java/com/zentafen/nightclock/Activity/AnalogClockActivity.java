@@ -95,10 +95,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     BgImageAdapter bgImageAdapter;
     Dialog dialogTransparent;
     SharedPreferences.Editor ed;
-    SharedPreferences.Editor eddigital;
+    SharedPreferences.Editor edanalog;
     FontstyleAdapter fontstyleAdapter;
     int[] ids;
-    Intent intentFromPredigital;
+    Intent launchIntent;
     PreAnalogClockThemesAdapter preAnalogClockThemesAdapter;
     SharedPreferences prefanalog, prefs;
     TextColourAdapter textColourAdapter;
@@ -203,14 +203,14 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         binding = ActivityAnalogClockBinding.inflate(getLayoutInflater());
         View rootview = binding.getRoot();
         setContentView(rootview);
-        intentFromPredigital = getIntent();
+        launchIntent = getIntent();
         loadFacebookInterstitial();
-        // Mode 0 is MODE_PRIVATE. The first file is shared settings, and the second holds this
-        // screen's values plus the adapter positions.
-        prefs = this.getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
-        prefanalog = this.getApplicationContext().getSharedPreferences("AOD_ANALOGPREFERENCENAME", 0);
+        // The first file is shared settings, and the second holds this screen's values plus the
+        // adapter positions.
+        prefs = this.getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
+        prefanalog = this.getApplicationContext().getSharedPreferences("AOD_ANALOGPREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
-        eddigital = prefanalog.edit();
+        edanalog = prefanalog.edit();
         adapter_typefaceList = new ArrayList<>();
         adapter_themeList = new ArrayList<>();
         adapter_textcolourList = new ArrayList<>();
@@ -219,20 +219,20 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         adapter_clockdrawableList = new ArrayList<>();
 
         //getting arrray from xml
-        TypedArray a = getResources().obtainTypedArray(R.array.gradient_bgs);
+        TypedArray imgs = getResources().obtainTypedArray(R.array.gradient_bgs);
         // Drawable resource ids for the gradient pickers. An entry that is not a resource becomes
         // 0.
-        ids = new int[a.length()];
+        ids = new int[imgs.length()];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = a.getResourceId(i, 0);
+            ids[i] = imgs.getResourceId(i, 0);
         }
-        a.recycle();
-        TypedArray a2 = getResources().obtainTypedArray(R.array.gradient_txts);
-        txtids = new int[a2.length()];
+        imgs.recycle();
+        TypedArray imgstxt = getResources().obtainTypedArray(R.array.gradient_txts);
+        txtids = new int[imgstxt.length()];
         for (int i = 0; i < txtids.length; i++) {
-            txtids[i] = a2.getResourceId(i, 0);
+            txtids[i] = imgstxt.getResourceId(i, 0);
         }
-        a2.recycle();
+        imgstxt.recycle();
 
         // The lists are allocated just above, so these branches always run.
         if (adapter_bgimageList != null) {
@@ -256,8 +256,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
         //getting stored themes postion , bgdrawble,selected fontstyle, selected textcolour
         // A theme picker's tap opens the editor on the tapped design (0-based position).
-        if (intentFromPredigital.hasExtra("analog_position")) {
-            default_themepostion = intentFromPredigital.getIntExtra("analog_position", 0) + 51;
+        if (launchIntent.hasExtra("analog_position")) {
+            default_themepostion = launchIntent.getIntExtra("analog_position", 0) + 51;
         } else if (prefanalog.contains("AOD_KEY_THEME")) {
             default_themepostion = prefanalog.getInt("AOD_KEY_THEME", 51);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
@@ -291,8 +291,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         } else {
             // The intent label is used only when nothing has been saved yet. A null label hides
             // the labels below.
-            if (intentFromPredigital.hasExtra("txtlabel")) {
-                default_label = intentFromPredigital.getStringExtra("txtlabel");
+            if (launchIntent.hasExtra("txtlabel")) {
+                default_label = launchIntent.getStringExtra("txtlabel");
             } else {
                 default_label = null;
             }
@@ -384,7 +384,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         setBatteryPercentage();
         // Must run after setThemePosition so that default_themepostion is a 51-based id for the
         // offset.
-        settingDigitalThemeData();
+        settingAnalogThemeData();
         settingFontStyleData();
         setTextColourData();
         settingBgcolourData();
@@ -477,7 +477,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 CardView dialog_ok = dialog.findViewById(R.id.dialog_ok);
                 CardView dialog_nolabel = dialog.findViewById(R.id.dialog_nolabel);
                 ImageView dialog_cancel = dialog.findViewById(R.id.dialog_cancel);
-                final EditText mTitle = (EditText) dialog.findViewById(R.id.edit_alarm_label);
+                final EditText mTitle = dialog.findViewById(R.id.edit_alarm_label);
 
                 mTitle.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -668,14 +668,14 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // With unsaved edits, back asks for confirmation instead of leaving. Otherwise it shows a
         // short cover screen and finishes.
         if (ischangesoccures) {
-            final Dialog promptsView_pixel = new Dialog(this);
-            promptsView_pixel.setContentView(R.layout.dialog_discardchanges);
-            promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            promptsView_pixel.setCancelable(false);
-            promptsView_pixel.show();
-            CardView dialog_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView dialog_cancel = promptsView_pixel.findViewById(R.id.dialog_cancel);
+            final Dialog discardDialog = new Dialog(this);
+            discardDialog.setContentView(R.layout.dialog_discardchanges);
+            discardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            discardDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            discardDialog.setCancelable(false);
+            discardDialog.show();
+            CardView dialog_ok = discardDialog.findViewById(R.id.dialog_ok);
+            CardView dialog_cancel = discardDialog.findViewById(R.id.dialog_cancel);
 
             dialog_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -684,13 +684,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                     // skipped.
                     AnalogClockActivity.super.onBackPressed();
                     ischangesoccures = false;
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
             dialog_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
         } else {
@@ -762,7 +762,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     }
 
-    public void settingDigitalThemeData() {
+    public void settingAnalogThemeData() {
         if (adapter_themeList != null) {
             // Each entry calls getFontStylePath again only to take its first font.
             adapter_themeList.add(new Model_DigitalClock(51, getResources().getColor(R.color.bg_dclock1), getResources().getColor(R.color.dclock1), CommonUtils.getFontStylePath(this).get(0), null, 0));
@@ -906,7 +906,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             default_bgColour = 0;
             default_bggradient = 0;
             // Clears any colour so it does not show behind a transparent image.
-            binding.wallpaper.setBackgroundColor(0);
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             // Asset file names from CommonUtils.getBgPath are resolved under the android_asset URI
             // scheme so Glide can read them from the APK.
             String assestpath = "file:///android_asset/" + default_bgImage;
@@ -1017,8 +1017,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             default_bgImage = null;
             default_bgColour = 0;
             default_bggradient = 0;
-            binding.wallpaper.setBackgroundColor(0);
-            Log.e("checked", "onActivityResult: " + imagePath.toString());
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
+            Log.e("checked", "onActivityResult: " + imagePath);
             ischangesoccures = true;
             Glide.with(this).load(Uri.fromFile(new File(imagePath))).into(binding.wallpaper);
 
@@ -1101,9 +1101,9 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.putInt("AOD_KEY_THEME", default_themepostion);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_THEME");
-        eddigital.putInt("AOD_KEY_THEME", default_themepostion);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_THEME");
+        edanalog.putInt("AOD_KEY_THEME", default_themepostion);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGIMAGE");
         // A null image name or gallery path removes the key in the same way. On the next load the
@@ -1111,33 +1111,33 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.putString("AOD_KEY_BGIMAGE", default_bgImage);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGIMAGE");
-        eddigital.putString("AOD_KEY_BGIMAGE", default_bgImage);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGIMAGE");
+        edanalog.putString("AOD_KEY_BGIMAGE", default_bgImage);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGIMAGEGALLERY");
         ed.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGIMAGEGALLERY");
-        eddigital.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGIMAGEGALLERY");
+        edanalog.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGCOLOR");
         ed.putInt("AOD_KEY_BGCOLOR", default_bgColour);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGCOLOR");
-        eddigital.putInt("AOD_KEY_BGCOLOR", default_bgColour);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGCOLOR");
+        edanalog.putInt("AOD_KEY_BGCOLOR", default_bgColour);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGGRADIENT");
         ed.putInt("AOD_KEY_BGGRADIENT", default_bggradient);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGGRADIENT");
-        eddigital.putInt("AOD_KEY_BGGRADIENT", default_bggradient);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGGRADIENT");
+        edanalog.putInt("AOD_KEY_BGGRADIENT", default_bggradient);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_EDITTEXT");
         // putString with a null value removes the key, so saving with no label leaves
@@ -1145,56 +1145,56 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.putString("AOD_KEY_EDITTEXT", default_label);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_EDITTEXT");
-        eddigital.putString("AOD_KEY_EDITTEXT", default_label);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_EDITTEXT");
+        edanalog.putString("AOD_KEY_EDITTEXT", default_label);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_TEXTCOLOR");
         ed.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_TEXTCOLOR");
-        eddigital.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_TEXTCOLOR");
+        edanalog.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_FONTSTYLE");
         ed.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_FONTSTYLE");
-        eddigital.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_FONTSTYLE");
+        edanalog.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
+        edanalog.apply();
 
         // These positions are what onCreate reads back so that each adapter highlights the saved
         // choice.
-        eddigital.remove("ADAPTER_FONT");
-        eddigital.putInt("ADAPTER_FONT", adapterfontposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_FONT");
+        edanalog.putInt("ADAPTER_FONT", adapterfontposition);
+        edanalog.apply();
 
-        eddigital.remove("ADAPTER_TEXTCOLOUR");
-        eddigital.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_TEXTCOLOUR");
+        edanalog.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
+        edanalog.apply();
 
-        eddigital.remove("ADAPTER_BGCOLOUR");
-        eddigital.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_BGCOLOUR");
+        edanalog.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
+        edanalog.apply();
 
-        eddigital.remove("ADAPTER_BGGRADIENT");
-        eddigital.putInt("ADAPTER_BGGRADIENT", adapterbggradientposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_BGGRADIENT");
+        edanalog.putInt("ADAPTER_BGGRADIENT", adapterbggradientposition);
+        edanalog.apply();
 
-        eddigital.remove("ADAPTER_BGIMG");
-        eddigital.putInt("ADAPTER_BGIMG", adapterbgimgposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_BGIMG");
+        edanalog.putInt("ADAPTER_BGIMG", adapterbgimgposition);
+        edanalog.apply();
 
-        final Dialog promptsView_pixel = new Dialog(AnalogClockActivity.this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
-        CardView dialog_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
+        final Dialog saveDialog = new Dialog(AnalogClockActivity.this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.setCancelable(false);
+        saveDialog.show();
+        CardView dialog_ok = saveDialog.findViewById(R.id.dialog_ok);
         dialog_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1205,7 +1205,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 binding.recyclerViewDigitalclocks.getLayoutManager().scrollToPosition(default_themepostion - 51);
                 binding.recyclerViewDigitalclocks.setAdapter(preAnalogClockThemesAdapter);
                 preAnalogClockThemesAdapter.notifyDataSetChanged();
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
         // Cleared as soon as the dialog is shown, before OK is tapped, so back no longer prompts.
@@ -1224,7 +1224,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
     }
 
-    public void checkThemesVisibility() {
+    public void hideAllThemeLayouts() {
         binding.tc1ClocksLl.setVisibility(View.GONE);
         binding.tc2ClocksLl.setVisibility(View.GONE);
         binding.tc3ClocksLl.setVisibility(View.GONE);
@@ -1263,7 +1263,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      * The position is the adapter index (0-based), and the theme model argument is not used.
      */
     @Override
-    public void onPreDclockThemeClick(int position, Model_DigitalClock themedrawble) {
+    public void onPreDclockThemeClick(int position, Model_DigitalClock digitalClock) {
 
         ischangesoccures = true;
         Log.e("help", "onPreDclockThemeClick: " + position);
@@ -1283,50 +1283,50 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
                 // Hides all eight layouts first so that exactly one is visible after the case
                 // runs.
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc1ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 51;
                 break;
             case 1:
                 Log.e("hellooooo", "setThemePosition: " + position);
 
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc2ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 52;
                 break;
             case 2:
                 Log.e("hellooooo", "setThemePosition: " + position);
 
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc3ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 53;
                 break;
             case 3:
                 Log.e("hellooooo", "setThemePosition: " + position);
 
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc4ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 54;
                 break;
             case 4:
                 Log.e("hellooooo", "setThemePosition: " + position);
 
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc5ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 55;
                 break;
             case 5:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc6ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 56;
                 break;
             case 6:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc7ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 57;
                 break;
             case 7:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc8ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 58;
                 break;
@@ -1341,7 +1341,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      * shows.
      */
     public void setTextColourtoView(int selectedColor) {
-        setTextColourBackgroundtoView(0);
+        setTextGradienttoView(0);
         binding.tc1Label.setTextColor(selectedColor);
         binding.tc1Date.setTextColor(selectedColor);
         binding.tc1Battery.setTextColor(selectedColor);
@@ -1430,10 +1430,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      * top and bottom colours, is applied to every design's label, date and battery text. 0 takes
      * the shader off again.
      */
-    public void setTextColourBackgroundtoView(int selectedColor) {
+    public void setTextGradienttoView(int selectedGradient) {
         LinearGradient textShader = null;
-        if (selectedColor != 0) {
-            Bitmap gradient = BitmapFactory.decodeResource(getResources(), selectedColor);
+        if (selectedGradient != 0) {
+            Bitmap gradient = BitmapFactory.decodeResource(getResources(), selectedGradient);
             textShader = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
                     new int[]{gradient.getPixel(0, 0), gradient.getPixel(0, gradient.getHeight() - 1)}, new float[]{0, 1}, Shader.TileMode.CLAMP);
         }
@@ -1499,7 +1499,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         default_bgImage = null;
         default_bgImageGallery = null;
         this.default_bggradient = default_bggradient;
-        binding.wallpaper.setBackgroundColor(0);
+        binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
         // The gradient id is a drawable resource, so Glide loads it as a resource.
         Glide.with(this).load(default_bggradient).into(binding.wallpaper);
     }
@@ -1513,7 +1513,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         adaptertxtcolorposition = -1;
         this.default_textgrafientcolour = default_textgrafientcolour;
         default_textcolour = 0;
-        setTextColourBackgroundtoView(default_textgrafientcolour);
+        setTextGradienttoView(default_textgrafientcolour);
     }
 
     public void setlabel(String text) {
@@ -1540,12 +1540,12 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             if (default_bggradient != 0) {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if if");
                 Glide.with(this).load(default_bggradient).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             } else if (default_bgImage != null) {
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
                 Glide.with(this).load(Uri.parse("file:///android_asset/" + default_bgImage)).into(binding.wallpaper);
             } else if (default_bgImageGallery != null) {
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
                 Glide.with(this).load(Uri.fromFile(new File(default_bgImageGallery))).into(binding.wallpaper);
             }
         } else {
@@ -1562,8 +1562,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         Intent batteryIntent = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         // EXTRA_LEVEL is shown as a percent as-is, with no scaling by EXTRA_SCALE. -1 means the
         // extra was missing.
-        int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level;
+        return batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     /**

@@ -127,7 +127,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      * background handler resets the other two.
      */
     public int adapterfontposition = 0, adaptertxtcolorposition = 1, adapterbgcolorposition = 1, adapterbgimgposition = -1, adapterbggradientposition = -1, adaptertxtgradientposition = -1;
-    Intent intentFromPredigital;
+    Intent launchIntent;
     Dialog dialogTransparent;
     /**
      * These are the permissions checked before the gallery picker is opened.
@@ -221,7 +221,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         View view = binding.getRoot();
         setContentView(view);
         //Calling FB ADDS
-        intentFromPredigital = getIntent();
+        launchIntent = getIntent();
         loadFacebookInterstitial();
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
         prefdigital = getApplicationContext().getSharedPreferences("AOD_DIGITALPREFERENCENAME", MODE_PRIVATE);
@@ -270,8 +270,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         // and the else branches set the first-launch values. Text and background colour default to
         // index 1 of their arrays, because index 0 opens the colour picker.
         // A theme picker's tap opens the editor on the tapped design (0-based position).
-        if (intentFromPredigital.hasExtra("digital_position")) {
-            default_themepostion = intentFromPredigital.getIntExtra("digital_position", 0) + 1;
+        if (launchIntent.hasExtra("digital_position")) {
+            default_themepostion = launchIntent.getIntExtra("digital_position", 0) + 1;
         } else if (prefdigital.contains("AOD_KEY_THEME")) {
             default_themepostion = prefdigital.getInt("AOD_KEY_THEME", 0);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
@@ -299,8 +299,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             default_label = prefdigital.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
-            if (intentFromPredigital.hasExtra("txtlabel")) {
-                default_label = intentFromPredigital.getStringExtra("txtlabel");
+            if (launchIntent.hasExtra("txtlabel")) {
+                default_label = launchIntent.getStringExtra("txtlabel");
             } else {
                 default_label = null;
             }
@@ -483,9 +483,9 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setCancelable(false);
-                CardView okbtn = (CardView) dialog.findViewById(R.id.dialog_ok);
-                CardView nolabel = (CardView) dialog.findViewById(R.id.dialog_nolabel);
-                ImageView cancel = (ImageView) dialog.findViewById(R.id.dialog_cancel);
+                CardView okbtn = dialog.findViewById(R.id.dialog_ok);
+                CardView nolabel = dialog.findViewById(R.id.dialog_nolabel);
+                ImageView cancel = dialog.findViewById(R.id.dialog_cancel);
                 final EditText mTitle = dialog.findViewById(R.id.edit_alarm_label);
                 mTitle.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -675,14 +675,14 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         if (ischangesoccures) {
-            final Dialog promptsView_pixel = new Dialog(this);
-            promptsView_pixel.setContentView(R.layout.dialog_discardchanges);
-            promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            promptsView_pixel.setCancelable(false);
-            promptsView_pixel.show();
-            CardView okbtn = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView cancel = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+            final Dialog discardDialog = new Dialog(this);
+            discardDialog.setContentView(R.layout.dialog_discardchanges);
+            discardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            discardDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            discardDialog.setCancelable(false);
+            discardDialog.show();
+            CardView okbtn = discardDialog.findViewById(R.id.dialog_ok);
+            CardView cancel = discardDialog.findViewById(R.id.dialog_cancel);
             okbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -690,13 +690,13 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                     // re-enter this override while the flag is still set and reopen the prompt.
                     DigitalClockActivity.super.onBackPressed();
                     ischangesoccures = false;
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
 
@@ -828,9 +828,9 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      * its highlighted item.
      */
     @Override
-    public void onFontStyleClick(String fontstylepath, int fontstyle) {
+    public void onFontStyleClick(String fontstylepath, int fontposition) {
         ischangesoccures = true;
-        adapterfontposition = fontstyle;
+        adapterfontposition = fontposition;
         default_fontstyle = fontstylepath;
         applyFontStyle(fontstylepath);
     }
@@ -927,7 +927,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      * gradient state.
      */
     @Override
-    public void onBgColorClick(int colourr, int colourposition) {
+    public void onBgColorClick(int colour, int colourposition) {
         if (colourposition == 0) {
             ColorPickerDialogBuilder
                     .with(this)
@@ -968,11 +968,11 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             adapterbgcolorposition = colourposition;
             adapterbgimgposition = -1;
             adapterbggradientposition = -1;
-            default_bgColour = colourr;
+            default_bgColour = colour;
             default_bggradient = 0;
             default_bgImage = null;
             default_bgImageGallery = null;
-            binding.wallpaper.setBackgroundColor(colourr);
+            binding.wallpaper.setBackgroundColor(colour);
             Glide.with(this).load(0)
                     .into(binding.wallpaper);
         }
@@ -989,10 +989,10 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The request code 22 matches the gallery pick started in startGalleryIntent, and -1 is
-        // RESULT_OK. A gallery image replaces the asset image, colour and gradient, and the
-        // gallery entry (image position 0) becomes the selected one.
-        if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == -1 && data != null) {
+        // The request code 22 matches the gallery pick started in startGalleryIntent. A gallery
+        // image replaces the asset image, colour and gradient, and the gallery entry (image
+        // position 0) becomes the selected one.
+        if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == RESULT_OK && data != null) {
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             // The DATA column gives the file path on disk, and that path is what gets stored and
             // loaded through a file Uri. With no cursor, no row or no path (an image that is not a
@@ -1016,7 +1016,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             default_bgColour = 0;
             default_bggradient = 0;
             binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
-            Log.e("checked", "onActivityResult: " + default_bgImageGallery.toString());
+            Log.e("checked", "onActivityResult: " + default_bgImageGallery);
             ischangesoccures = true;
             Glide.with(this).load(Uri.fromFile(new File(filepath)))
                     .into(binding.wallpaper);
@@ -1152,14 +1152,14 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         eddigital.remove("ADAPTER_BGIMG");
         eddigital.putInt("ADAPTER_BGIMG", adapterbgimgposition);
         eddigital.apply();
-        final Dialog promptsView_pixel = new Dialog(this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
-        CardView okbtn = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
+        final Dialog saveDialog = new Dialog(this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.setCancelable(false);
+        saveDialog.show();
+        CardView okbtn = saveDialog.findViewById(R.id.dialog_ok);
         okbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1170,7 +1170,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                 binding.recyclerViewDigitalclocks.getLayoutManager().scrollToPosition(default_themepostion - 1);
                 binding.recyclerViewDigitalclocks.setAdapter(digitalClockThemesAdapter);
                 digitalClockThemesAdapter.notifyDataSetChanged();
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
         // The flag is cleared as soon as the values are written, before the confirmation dialog is
@@ -1181,7 +1181,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     /**
      * This hides all eight clock layouts, so that after setThemePosition exactly one is visible.
      */
-    public void checkThemesVisibility() {
+    public void hideAllThemeLayouts() {
         binding.tc1ClocksLl.setVisibility(View.GONE);
         binding.tc2ClocksLl.setVisibility(View.GONE);
         binding.tc3ClocksLl.setVisibility(View.GONE);
@@ -1356,17 +1356,15 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         binding.tc8Battery.getPaint().setShader(null);
 
     }
-    public void setTextColourBackgroundtoView(int colour) {
+    public void setTextGradienttoView(int selectedGradient) {
         // The gradient is vertical. It runs from y = 0 to the text size of tc1Date, and CLAMP
         // holds the end colour below that. For example, with a 40 px text size, anything drawn
         // below y = 40 is painted in the second colour. Its colours are the top and bottom ones of
         // the chosen gradient image. One Shader instance is shared by all the text views.
-        Bitmap gradient = BitmapFactory.decodeResource(getResources(), colour);
-        Shader textShader1 = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
+        Bitmap gradient = BitmapFactory.decodeResource(getResources(), selectedGradient);
+        Shader shader1 = new LinearGradient(0, 0, 0, binding.tc1Date.getTextSize(),
                 new int[]{gradient.getPixel(0, 0), gradient.getPixel(0, gradient.getHeight() - 1)},
                 new float[]{0, 1}, Shader.TileMode.CLAMP);
-
-        final Shader shader1 = textShader1;
 
         binding.tc1Hour.getPaint().setShader(shader1);
         binding.tc1Minute.getPaint().setShader(shader1);
@@ -1446,42 +1444,42 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     public void setThemePosition(int themeposition) {
         switch (themeposition) {
             case 0:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc1ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 1;
                 break;
             case 1:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc2ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 2;
                 break;
             case 2:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc3ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 3;
                 break;
             case 3:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc4ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 4;
                 break;
             case 4:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc5ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 5;
                 break;
             case 5:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc6ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 6;
                 break;
             case 6:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc7ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 7;
                 break;
             case 7:
-                checkThemesVisibility();
+                hideAllThemeLayouts();
                 binding.tc8ClocksLl.setVisibility(View.VISIBLE);
                 default_themepostion = 8;
                 break;
@@ -1492,8 +1490,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      * The font path is relative to the assets folder, and Typeface.createFromAsset throws if the
      * asset cannot be found. The typeface is applied to every text view of all eight clocks.
      */
-    public void applyFontStyle(String fontstyleposition) {
-        applyfontstyle = Typeface.createFromAsset(getAssets(), fontstyleposition);
+    public void applyFontStyle(String fontstylepath) {
+        applyfontstyle = Typeface.createFromAsset(getAssets(), fontstylepath);
         binding.tc1Hour.setTypeface(applyfontstyle);
         binding.tc1Minute.setTypeface(applyfontstyle);
         binding.tc1Label.setTypeface(applyfontstyle);
@@ -1696,11 +1694,11 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         default_textcolour = 0;
         binding.tc1Hour.setTextColor(txtgradient);
         // The order matters here. setTextColourtoView clears every shader, and only then does
-        // setTextColourBackgroundtoView install the new one. Swapping these two calls would wipe
+        // setTextGradienttoView install the new one. Swapping these two calls would wipe
         // the gradient that was just applied. The text colour under it is opaque, because the
         // paint's alpha also applies to the shader.
         setTextColourtoView(Color.WHITE);
-        setTextColourBackgroundtoView(txtgradient);
+        setTextGradienttoView(txtgradient);
     }
 
 
