@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -66,7 +67,7 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
         // before any permission callback can run.
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
 
-        vpPager = (ViewPager) findViewById(R.id.vpPager);
+        vpPager = findViewById(R.id.vpPager);
         adapterViewPager = new MainViewPagerAdapter(getSupportFragmentManager());
         vpPager.setAdapter(adapterViewPager);
         vpPager.setCurrentItem(0);
@@ -133,14 +134,14 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void initViews() {
-        vpPager = (ViewPager) findViewById(R.id.vpPager);
+        vpPager = findViewById(R.id.vpPager);
         
-        toolhome = (LinearLayout) findViewById(R.id.toolhome);
+        toolhome = findViewById(R.id.toolhome);
         toolhome.setOnClickListener(this);
 
-        tool3 = (LinearLayout) findViewById(R.id.tool3);
+        tool3 = findViewById(R.id.tool3);
         tool3.setOnClickListener(this);
-        tool4 = (LinearLayout) findViewById(R.id.tool4);
+        tool4 = findViewById(R.id.tool4);
         tool4.setOnClickListener(this);
 
         tool_devider_home=findViewById(R.id.tool_devider_home);
@@ -156,7 +157,7 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
         tool_text_alarm=findViewById(R.id.tool_text_alarm);
 
 
-        listmenu = (LinearLayout) findViewById(R.id.listmenu);
+        listmenu = findViewById(R.id.listmenu);
         listmenu.setOnClickListener(this);
 
     }
@@ -235,29 +236,29 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
 
         } else if (id == R.id.action_rate) {
 
-            final Dialog promptsView_pixel = new Dialog(this);
-            promptsView_pixel.setContentView(R.layout.dialog_rateus);
-            promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            promptsView_pixel.show();
+            final Dialog rateDialog = new Dialog(this);
+            rateDialog.setContentView(R.layout.dialog_rateus);
+            rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            rateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            rateDialog.show();
 
             // These lookups run after show(). dialog_rateus must contain dialog_ok and
             // dialog_cancel, or setOnClickListener below throws on null.
-            CardView okCard = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView cancelCard = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+            CardView okCard = rateDialog.findViewById(R.id.dialog_ok);
+            CardView cancelCard = rateDialog.findViewById(R.id.dialog_cancel);
 
             okCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //send to playstore
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                    promptsView_pixel.cancel();
+                    rateDialog.cancel();
                 }
             });
             cancelCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptsView_pixel.dismiss();
+                    rateDialog.dismiss();
                 }
             });
 
@@ -300,8 +301,8 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
             int launch_count = prefs.getInt("total_launch_count", 1);
             int never_count = prefs.getInt("never_count", 1);
             int rate_count = prefs.getInt("rate_count", 1);
-            Long date_firstLaunch = prefs.getLong("first_launch_date_time", 0);
-            Long date_Next_launch = prefs.getLong("launch_date_time", 0);
+            long date_firstLaunch = prefs.getLong("first_launch_date_time", 0);
+            long date_Next_launch = prefs.getLong("launch_date_time", 0);
 
             // A stored 0 (the default) means no first launch was recorded, so AppRater runs
             // without the day and count checks.
@@ -312,7 +313,7 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
             } else {
 
                 // Show the rating prompt again at most once a day, within the launch/never/rate limits
-                if (System.currentTimeMillis() >= date_Next_launch + 86400000 && launch_count <= 5 && never_count <= 2 && rate_count <= 2) {
+                if (System.currentTimeMillis() >= date_Next_launch + DateUtils.DAY_IN_MILLIS && launch_count <= 5 && never_count <= 2 && rate_count <= 2) {
                     AppRater.app_launched(this, R.layout.rateuslayout, R.id.never, R.id.remind_me, R.id.rate_now);
                 } else {
                     // When AppRater runs instead, this back press does not open the exit screen.
@@ -361,11 +362,11 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
             okdialogs.setCancelable(false);
             okdialogs.show();
 
-            CardView okCard = (CardView) okdialogs.findViewById(R.id.dialog_ok);
-            CardView cancelCard = (CardView) okdialogs.findViewById(R.id.dialog_cancel);
+            CardView okCard = okdialogs.findViewById(R.id.dialog_ok);
+            CardView cancelCard = okdialogs.findViewById(R.id.dialog_cancel);
 
-            TextView header = (TextView) okdialogs.findViewById(R.id.header_dialog);
-            TextView dialogBody = (TextView) okdialogs.findViewById(R.id.txt_dialog);
+            TextView header = okdialogs.findViewById(R.id.header_dialog);
+            TextView dialogBody = okdialogs.findViewById(R.id.txt_dialog);
             header.setText(getResources().getString(R.string.permission_call));
             dialogBody.setText(getResources().getString(R.string.permission_call_info));
 
@@ -457,7 +458,7 @@ public class Clock_MainActivity extends AppCompatActivity implements View.OnClic
     /**
      * Returns true when READ_PHONE_STATE is not granted.
      */
-    private boolean isCallAllowed() {
+    private boolean isCallPermissionMissing() {
         return ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED;
 

@@ -185,13 +185,13 @@ public class ExitActivity extends AppCompatActivity  {
 
         // The spinner is assigned before loadNativeAdDialog because the listener callbacks hide
         // it. It stays visible until the ad either loads or fails.
-        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        spinner = findViewById(R.id.progressBar1);
         spinner.setVisibility(View.VISIBLE);
 
         loadNativeAdDialog();
 
-        yes = (Button)findViewById(R.id.yes);
-        no = (Button)findViewById(R.id.no);
+        yes = findViewById(R.id.yes);
+        no = findViewById(R.id.no);
 
         yes.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -306,7 +306,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // checked. The check runs on every resume, so leaving without granting reopens the
         // permission screen.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (isNotiPermissionAllowed() || isCallAllowed() || !isWriteSettingAllowed() || !isDrawoverOtherAllowed()) {
+            if (isNotiPermissionMissing() || isCallPermissionMissing() || !isWriteSettingAllowed() || !isDrawoverOtherAllowed()) {
                 Log.e("PermissionActivity", "if not allowed some permission");
                 SharedPreferences.Editor editor = prefs.edit();
                 // Clears the stored end-button state before the permission screen opens again.
@@ -315,8 +315,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 startActivity(new Intent(getActivity(), IntroPermissionActivity.class));
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
-            if (isNotiPermissionAllowed()) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (isNotiPermissionMissing()) {
 
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove("isendbuttonpressed");
@@ -328,7 +328,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     // Returns true when this app is not an enabled notification listener
-    private boolean isNotiPermissionAllowed() {
+    private boolean isNotiPermissionMissing() {
         boolean isNotAllow = true;
         // The enabled listeners come back as package names, so a match on this app's package means
         // access is granted.
@@ -337,13 +337,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         for (String listener : listeners) {
             // Skip null entries in the listener list
             if (listener == null) {
-                Log.e("debuggung mode", "isNotiPermissionAllowed--> if null ");
+                Log.e("debuggung mode", "isNotiPermissionMissing--> if null ");
                 continue;
             }
 
             if (listener.equals(packName)) {
                 isNotAllow = false;
-                Log.e("debuggung mode", "isNotiPermissionAllowed--> if not null ");
+                Log.e("debuggung mode", "isNotiPermissionMissing--> if not null ");
                 break;
             }
         }
@@ -351,7 +351,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     // Returns true when READ_PHONE_STATE is not granted
-    private boolean isCallAllowed() {
+    private boolean isCallPermissionMissing() {
         boolean isNotAllow = true;
         // Any result other than PERMISSION_GRANTED counts as not allowed.
         if (ContextCompat.checkSelfPermission(getActivity(),

@@ -51,7 +51,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
     public boolean isgestureselecton = false, isstopdelayselecton = false, isbatteryselecton = false, ischargingselecton = false;
     RadioButton gesture_disable, gesture_singletap, gesture_doubletap, gesture_swipeup, gesture_swipedown, gesture_shake, rules_disabled, rules_minutes_1, rules_minutes_2, rules_minutes_5, rules_minutes_10, rules_minutes_15, rules_minutes_30, rules_hour, rules_always, rules_battery_10, rules_battery_20, rules_battery_30, rules_battery_50, rules_battery_70, rules_battery_90, rules_both_charging, rules_while_charging, rules_while_not_charging;
     RadioGroup batteryrules_radiogroup, stopdelay_radiogroup, gesture_radiogroup, chargingrules_radiogroup;
-    String selectedSuperStar, selectedbattery, selectedstopdelay, selecteddisplayaodwhen;
+    String selectedGesture, selectedbattery, selectedstopdelay, selecteddisplayaodwhen;
     public TextView gesturetxt, stopdelaytxt, batterytxt, chargingtxt, subtxt_batteryopt;
     public ImageView gesture_arrowimg, stopdelay_arrowimg, battery_arrowimg, charging_arrowimg;
     public SwitchCompat check_24h, switchvibration, check_autoBrightness, check_homeButton, check_musicButton, check_batteryButton, check_volumeButton, check_proximity;
@@ -159,7 +159,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
             // the inflated layout.
             String ad_unit_id = getString(R.string.banner_fb);
             AdView adView = new AdView(context, ad_unit_id, AdSize.BANNER_HEIGHT_50);
-            LinearLayout banner_container = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout banner_container = view.findViewById(R.id.banner_container);
             banner_container.addView(adView);
             adView.loadAd();
         return view;
@@ -404,7 +404,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         });
 
         //checking proximity support
-        if(Build.VERSION.SDK_INT<20) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
              //disable proximity sensor
             check_proximity.setEnabled(false);
             subtxt_batteryopt.setText(getResources().getString(R.string.setting_proximity_not_support));
@@ -760,17 +760,17 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
     //give info of how to remove notification
     public void removeNoti(){
-        final Dialog promptsView_pixel = new Dialog(getActivity());
-        promptsView_pixel.setContentView(R.layout.dialog_removenotification);
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        final Dialog removeNotificationDialog = new Dialog(getActivity());
+        removeNotificationDialog.setContentView(R.layout.dialog_removenotification);
+        removeNotificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        removeNotificationDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Not cancelable, so neither the back key nor a touch outside closes it. Only the two
         // buttons dismiss it.
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
+        removeNotificationDialog.setCancelable(false);
+        removeNotificationDialog.show();
 
-        final CardView okButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-        final CardView cancelButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+        final CardView okButton = removeNotificationDialog.findViewById(R.id.dialog_ok);
+        final CardView cancelButton = removeNotificationDialog.findViewById(R.id.dialog_cancel);
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,14 +782,14 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                 i.setData(uri);
                 startActivity(i);
 
-                promptsView_pixel.dismiss();
+                removeNotificationDialog.dismiss();
             }
         });
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                removeNotificationDialog.dismiss();
             }
         });
 
@@ -812,11 +812,11 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                     // The stored value is the button's visible label. The strings matched in
                     // onViewCreated must equal these labels exactly, and a label that matches none
                     // of them reads back as "Single tap".
-                    selectedSuperStar = checkedRadioButton.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = checkedRadioButton.getText().toString();
+                    gesturetxt.setText(selectedGesture);
                     //Editing the data
                     ed.remove("gestures_select");
-                    ed.putString("gestures_select",selectedSuperStar);
+                    ed.putString("gestures_select",selectedGesture);
                     ed.apply();
                 }
             }
@@ -944,20 +944,20 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
     //dialog for battery opt
     public void showBatteryOptDialog(String dialog_info){
-        final Dialog promptsView_pixel = new Dialog(getActivity());
+        final Dialog batteryOptDialog = new Dialog(getActivity());
         // Reuses the notification dialog's layout. The header and body text are replaced below,
         // while the two buttons keep their layout ids.
-        promptsView_pixel.setContentView(R.layout.dialog_removenotification);
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
+        batteryOptDialog.setContentView(R.layout.dialog_removenotification);
+        batteryOptDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        batteryOptDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        batteryOptDialog.setCancelable(false);
+        batteryOptDialog.show();
 
-        final CardView okButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-        final CardView cancelButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+        final CardView okButton = batteryOptDialog.findViewById(R.id.dialog_ok);
+        final CardView cancelButton = batteryOptDialog.findViewById(R.id.dialog_cancel);
 
-        final TextView header  = (TextView) promptsView_pixel.findViewById(R.id.header_dialog);
-        final TextView txt = (TextView) promptsView_pixel.findViewById(R.id.txt_dialog);
+        final TextView header  = batteryOptDialog.findViewById(R.id.header_dialog);
+        final TextView txt = batteryOptDialog.findViewById(R.id.txt_dialog);
 
         header.setText(getResources().getString(R.string.batteryopt));
         txt.setText(dialog_info);
@@ -973,14 +973,14 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                 // Request code 121 is the one onActivityResult checks. The dialog is cancelled
                 // right after launching, so it is gone when the user returns.
                 startActivityForResult(intent,121);
-                promptsView_pixel.cancel();
+                batteryOptDialog.cancel();
             }
         });
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                batteryOptDialog.dismiss();
             }
         });
 
