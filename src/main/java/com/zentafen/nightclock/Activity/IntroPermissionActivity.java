@@ -70,14 +70,14 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         setContentView(R.layout.activity_intro_permission);
         AudienceNetworkAds.initialize(this);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_ID");
-        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
         // The main screen is opened once the final button has been pressed with all permissions
         // granted. The rest of setup below still runs afterwards.
         if (prefs.getBoolean("isendbuttonpressed", false)) {
@@ -86,10 +86,10 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
             startActivity(intent);
         }
         recreateIntent = getIntent();
-        viewPager = (Clock_CustomViewPager) findViewById(R.id.pagerIntroSlider);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.pagerIntroSlider);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         setupViewPager(viewPager);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.setPagingEnabled(false);
@@ -173,7 +173,7 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
     }
 
     private void changeStatusBarColor() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
@@ -518,9 +518,9 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
      * a zero-size overlay view. Any exception counts as not granted.
      */
     public static boolean canDrawOverlays(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
-        } else if (Build.VERSION.SDK_INT > 27) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             return Settings.canDrawOverlays(context);
         } else {
             if (Settings.canDrawOverlays(context)) {
@@ -533,7 +533,7 @@ public class IntroPermissionActivity extends AppCompatActivity implements EasyPe
                 // only before that.
                 WindowManager.LayoutParams viewParams = new WindowManager
                         .LayoutParams(0,0,
-                        Build.VERSION.SDK_INT>=26 ?
+                        Build.VERSION.SDK_INT>=Build.VERSION_CODES.O ?
                                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY :
                                 WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
                         24, PixelFormat.TRANSPARENT);

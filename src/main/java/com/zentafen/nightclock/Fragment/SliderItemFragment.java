@@ -86,9 +86,7 @@ public class SliderItemFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_slideritem, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_slideritem, container, false);
     }
 
     @Override
