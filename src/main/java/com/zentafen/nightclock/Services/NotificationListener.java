@@ -1,5 +1,6 @@
 package com.zentafen.nightclock.Services;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -42,35 +43,35 @@ public class NotificationListener extends NotificationListenerService implements
     @Override
     public void onNotificationPosted(StatusBarNotification newSbn)
     {
-        // Only clearable notifications with priority -1 or higher are stored. Ongoing
+        // Only clearable notifications with PRIORITY_LOW (-1) or higher are stored. Ongoing
         // notifications and minimum-priority (-2) ones are skipped.
         if(newSbn.isClearable())
         {
-            if(newSbn.getNotification().priority >= -1)
+            if(newSbn.getNotification().priority >= Notification.PRIORITY_LOW)
             {
                 // A missing extra comes back as null, and appending " " turns it into "null ".
                 // That is why the trimmed value is compared with "null". A title that really is
                 // "null" is treated as missing too. Titles and texts may be styled, so they are read
                 // as CharSequences.
-                String dataString2 = newSbn.getNotification().extras.getCharSequence("android.title") + " ";
-                if (dataString2.trim().equals("null")) {
-                    dataString2 = newSbn.getNotification().extras.getCharSequence("android.title.big") + " ";
+                String title = newSbn.getNotification().extras.getCharSequence("android.title") + " ";
+                if (title.trim().equals("null")) {
+                    title = newSbn.getNotification().extras.getCharSequence("android.title.big") + " ";
                 }
 
                 // Message fallback order: text, then textLines, then summaryText. Each fallback is
                 // tried only while the message is still "null" or blank.
-                String dataString = newSbn.getNotification().extras.getCharSequence("android.text") + " ";
-                if (!dataString.trim().equals("null") && !dataString.trim().isEmpty())
+                String message = newSbn.getNotification().extras.getCharSequence("android.text") + " ";
+                if (!message.trim().equals("null") && !message.trim().isEmpty())
                 {
                 }
                 else
                 {
                     CharSequence[] lines = newSbn.getNotification().extras.getCharSequenceArray("android.textLines");
-                    dataString = (lines != null ? TextUtils.join("\n", lines) : null) + " ";
+                    message = (lines != null ? TextUtils.join("\n", lines) : null) + " ";
                 }
-                if(dataString.trim().equals("null") || dataString.trim().isEmpty())
+                if(message.trim().equals("null") || message.trim().isEmpty())
                 {
-                    dataString = newSbn.getNotification().extras.getCharSequence("android.summaryText") + " ";
+                    message = newSbn.getNotification().extras.getCharSequence("android.summaryText") + " ";
                 }
 
 
@@ -88,7 +89,7 @@ public class NotificationListener extends NotificationListenerService implements
                 if (Globals.newNotification() != null) {
                     Globals.notifications.get(Globals.newNotification()).setNew(false);
                 }
-                NotificationHolder holder = new NotificationHolder(dataString2, dataString, icon, applicationInfo != null ? getPackageManager().getApplicationLabel(applicationInfo) : null, newSbn.getNotification().contentIntent, true);
+                NotificationHolder holder = new NotificationHolder(title, message, icon, applicationInfo != null ? getPackageManager().getApplicationLabel(applicationInfo) : null, newSbn.getNotification().contentIntent, true);
                 // The key is the package name, so a later post from the same app replaces the
                 // earlier holder.
                 Globals.notifications.put(getUniqueKey(newSbn), holder);

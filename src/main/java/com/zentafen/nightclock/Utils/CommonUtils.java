@@ -67,10 +67,8 @@ public class CommonUtils {
 
 
     public static Typeface createTypeface(Context context, String fontPath) {
-        Typeface typeface;
-        typeface = Typeface.createFromAsset(context.getAssets(),
+        return Typeface.createFromAsset(context.getAssets(),
                 fontPath);
-        return  typeface;
     }
 
     /**
@@ -81,7 +79,7 @@ public class CommonUtils {
     public static void set24HourFormat(Context context,TextClock clockHour,TextClock clockMinute)
     {
         boolean is24Format = DateFormat.is24HourFormat(context);
-        int formatValue = context.getSharedPreferences(PreferenceKeys.AOD_PREFERENCENAME, 0).getInt("timeFormat",0);
+        int formatValue = context.getSharedPreferences(PreferenceKeys.AOD_PREFERENCENAME, Context.MODE_PRIVATE).getInt("timeFormat",0);
         if(formatValue==1){
             if (is24Format) {
                 clockHour.setFormat24Hour("kk");
